@@ -1,0 +1,48 @@
+package app.di;
+
+import com.jalvovex.android.s.files2.MainActivity;
+import com.jalvovex.android.files2.helpers.FileEntry;
+import com.jalvovex.android.files2.helpers.FileIconFactory;
+import com.jalvovex.android.files2.helpers.FileType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the main screen's h4.l_2 with a FileEntry icon factory registered.
+ */
+public final class MainScreenProvider {
+    public final MainActivity activity;
+
+    public MainScreenProvider(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    public final h4.l_2 buildScreen() {
+        int stable = MainActivity.$stable;
+        MainActivity mainActivity = this.activity;
+        s4.j_2.O(mainActivity, "this$0");
+        h4.f_2 builder = new h4.f_2(mainActivity);
+        ArrayList arrayList = new ArrayList<>();
+        ArrayList arrayList2 = new ArrayList<>();
+        ArrayList arrayList3 = new ArrayList<>();
+        ArrayList arrayList4 = new ArrayList<>();
+        FileType fileType = mainActivity.fileType;
+        // fileType is injected; reading it before injection throws instead of continuing with
+        // null.
+        if (fileType == null) {
+            s4.j_2.P0("fileType");
+            throw null;
+        }
+        FileIconFactory iconFactory = new FileIconFactory(fileType);
+        // The icon factory is registered only for FileEntry, in the third list.
+        arrayList3.add(new q5.e_2(iconFactory, FileEntry.class));
+        List list1 = r5.o_2.m0(arrayList);
+        List list2 = r5.o_2.m0(arrayList2);
+        List list3 = r5.o_2.m0(arrayList3);
+        List list4 = r5.o_2.m0(arrayList4);
+        // The four lists must stay in this order; the other three are empty.
+        builder.c = new c4.n_2(list1, list2, list3, list4);
+        return builder.a();
+    }
+}

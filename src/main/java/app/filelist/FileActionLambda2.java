@@ -1,0 +1,114 @@
+package app.filelist;
+
+import com.jalvovex.android.s.files2.state.FileListViewModel;
+
+import com.jalvovex.android.files2.helpers.FileEntry;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.LinkOption;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.attribute.FileAttribute;
+import java.util.Arrays;
+
+import m6.e0_2;
+
+import viewmodel.RenameFileJob;
+import viewmodel.UpdateSwitchJob;
+
+/**
+ * One class serves several callbacks; kind 0 takes a Boolean, and kinds 1, 2 and any other value
+ * take the submitted text.
+ */
+public final class FileActionLambda2 extends d6.i_2 implements c6.c_2 {
+    public final int kind;
+    public final FileListViewModel viewModel;
+
+    public FileActionLambda2(FileListViewModel fileListViewModel, int i) {
+        super(1);
+        this.kind = i;
+        this.viewModel = fileListViewModel;
+    }
+
+    public final void invoke(String text) {
+        try {
+            FileListViewModel fileListViewModel = this.viewModel;
+            switch (this.kind) {
+                case 1:
+                    s4.j_2.O(text, "it");
+                    fileListViewModel.getClass();
+                    String path = fileListViewModel.currentDir.getPath();
+                    s4.j_2.N(path, "getPath(...)");
+                    // The new folder is resolved under the current directory's path, so text with
+                    // separators can reach a nested location.
+                    Path newDir = Paths.get(path, Arrays.copyOf(new String[]{text}, 1));
+                    s4.j_2.N(newDir, "get(base, *subpaths)");
+                    try {
+                        Files.createDirectory(newDir, Arrays.copyOf(new FileAttribute[0], 0));
+                    } catch (IOException e) {
+                        // A failed create is reported as "already exists" when the path exists
+                        // afterwards, otherwise as a generic failure; the dialog stays open in
+                        // both cases.
+                        if ((e instanceof b6.b_2) || Files.exists(newDir, new LinkOption[0])) {
+                            throw new IOException("Directory already exists");
+                        }
+                        throw new IOException("Directory creation failed");
+                    }
+                    // The new-folder dialog is closed only after the directory was created.
+                    fileListViewModel.showNewFolderDialog.setValue(Boolean.FALSE);
+                    break;
+                case 2:
+                    s4.j_2.O(text, "it");
+                    fileListViewModel.getClass();
+                    FileEntry selected = fileListViewModel.getSelectedFile();
+                    // With no selected file the rename is skipped, yet the dialog is still closed.
+                    if (selected != null) {
+                        d6.p_2 ref = new d6.p_2();
+                        // The rename runs as a job in the view model's scope on e0_2.b rather than
+                        // on the calling thread.
+                        w4.a_2.B(s4.j_2.u0(fileListViewModel), e0_2.b, 0, new RenameFileJob(ref, selected, text, null), 2);
+                    }
+                    fileListViewModel.showRenameDialog.setValue(Boolean.FALSE);
+                    break;
+                default:
+                    s4.j_2.O(text, "it");
+                    fileListViewModel.onTextSubmitted(text);
+                    break;
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions such as the IOException above leave this method undeclared, so
+            // callers of m0 see them unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final Object m0(Object obj) {
+        switch (this.kind) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                FileListViewModel fileListViewModel2 = this.viewModel;
+                fileListViewModel2.getClass();
+                // The switch value is applied in a background job, so switchChecked may lag behind
+                // this callback.
+                w4.a_2.B(s4.j_2.u0(fileListViewModel2), null, 0, new UpdateSwitchJob(fileListViewModel2, booleanValue, null), 3);
+                break;
+            case 1:
+                invoke((String) obj);
+                break;
+            case 2:
+                invoke((String) obj);
+                break;
+            default:
+                invoke((String) obj);
+                break;
+        }
+        return q5.k_2.a;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

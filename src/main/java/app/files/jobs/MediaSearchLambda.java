@@ -1,0 +1,95 @@
+package app.files.jobs;
+
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import collections.EmptyItems;
+import coroutines.TaskScope;
+import functions.TwoArgFunction;
+import markers.SuspendMarker;
+import resumption.Continuable;
+import support.KtSupport;
+import suspension.SuspendBlock;
+import units.UnitValue;
+
+import com.jalvovex.android.files2.helpers.FileEntry;
+import com.jalvovex.android.s.files2.state.FileListViewModel;
+
+import java.io.File;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Searches MediaStore for files under the current directory whose display name contains query.
+ */
+public final class MediaSearchLambda extends SuspendBlock implements TwoArgFunction {
+    public final FileListViewModel viewModel;
+    public final String query;
+
+    public MediaSearchLambda(FileListViewModel viewModel, String query, Continuable completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        TaskScope scope = (TaskScope) p1;
+        Continuable completion = (Continuable) p2;
+        return ((MediaSearchLambda) create(scope, completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuable create(Object object, Continuable completion) {
+        return new MediaSearchLambda(viewModel, query, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        KtSupport.throwOnFailure(obj);
+        String segmentPart;
+        Path ioPath = viewModel.currentDir.toPath();
+        // Drops the first three path segments. For example, /storage/emulated/0/Download/x becomes
+        // "Download/x". At depth three or less the prefix is empty and matches every relative
+        // path.
+        if (ioPath.getNameCount() > 3) {
+            segmentPart = ioPath.subpath(3, ioPath.getNameCount()).toString();
+        } else {
+            segmentPart = "";
+        }
+        List list = new ArrayList();
+        Uri uri = MediaStore.Files.getContentUri("external");
+        String[] projection = new String[]{
+                "_data", "_display_name",
+                "_size", "date_modified", "mime_type"};
+        String selection = "relative_path LIKE ? and _display_name LIKE ?";
+        // The directory is matched as a prefix and the query as a substring.
+        String[] selectionArgs = new String[]{segmentPart + "%", "%" + query + "%"};
+        Cursor cursor = viewModel.appContext.getContentResolver().query(uri, projection, selection, selectionArgs, null);
+
+        // A null cursor gives the shared empty list instead of an error.
+        if (cursor == null) {
+            return EmptyItems.INSTANCE;
+        } else {
+            int data = cursor.getColumnIndex("_data");
+            int size = cursor.getColumnIndex("_size");
+            int date = cursor.getColumnIndex("date_modified");
+            int mime = cursor.getColumnIndex("mime_type");
+
+            while (cursor.moveToNext()) {
+                list.add(new FileEntry(
+                        new File(cursor.getString(data)),
+                        cursor.getLong(size),
+                        1000 * cursor.getLong(date),
+                        cursor.getString(mime)));
+            }
+
+            cursor.close();
+            return list;
+        }
+
+    }
+}

@@ -1,0 +1,60 @@
+package app.files.jobs;
+
+import com.jalvovex.android.files2.helpers.FileEntry;
+
+import coroutines.TaskScope;
+import functions.TwoArgFunction;
+import markers.SuspendMarker;
+import refs.BooleanHolder;
+import resumption.Continuable;
+import support.KtSupport;
+import suspension.SuspendBlock;
+import units.UnitValue;
+
+import java.io.File;
+
+/**
+ * Renames the file inside its own parent directory and stores whether that worked in outcome.
+ */
+public final class RenameFileLambda extends SuspendBlock implements TwoArgFunction {
+
+    public final FileEntry file;
+    public final String newName;
+    public final BooleanHolder outcome;
+
+    public RenameFileLambda(BooleanHolder outcome, FileEntry file, String newName, Continuable completion) {
+        super(2, completion);
+        this.outcome = outcome;
+        this.file = file;
+        this.newName = newName;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        TaskScope scope = (TaskScope) p1;
+        Continuable completion = (Continuable) p2;
+        return ((RenameFileLambda) create(scope, completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuable create(Object object, Continuable completion) {
+        var viewModel = file;
+        var newName = this.newName;
+        // The copy shares the same outcome holder, so the caller sees the result after the copy
+        // runs.
+        return new RenameFileLambda(outcome, viewModel, newName, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        KtSupport.throwOnFailure(obj);
+        var viewModel = file;
+        var newName = this.newName;
+        // renameTo reports most failures by returning false rather than throwing. That false is
+        // what outcome records.
+        boolean renamed = viewModel.file.renameTo(new File(viewModel.file.getParent(), newName));
+        outcome.value = renamed;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.files.jobs;
+
+import functions.TwoArgFunction;
+import markers.SuspendMarker;
+import prefs.MutablePrefs;
+import prefs.PrefKey;
+import resumption.Continuable;
+import support.KtSupport;
+import suspension.SuspendBlock;
+import units.UnitValue;
+
+/**
+ * Writes the show-hidden preference.
+ */
+public final class SetBooleanPrefLambda extends SuspendBlock implements TwoArgFunction {
+
+    public Object preferences;
+    public final boolean value;
+
+    public SetBooleanPrefLambda(boolean value, Continuable completion) {
+        super(2, completion);
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        MutablePrefs prefs = (MutablePrefs) p1;
+        Continuable completion = (Continuable) p2;
+        return ((SetBooleanPrefLambda) create(prefs, completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuable create(Object obj, Continuable completion) {
+        SetBooleanPrefLambda lambda = new SetBooleanPrefLambda(this.value, completion);
+        // The MutablePrefs arrives only when create is called, so it is set after construction.
+        lambda.preferences = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        KtSupport.throwOnFailure(obj);
+        MutablePrefs prefs = (MutablePrefs) this.preferences;
+        PrefKey<Boolean> key = UserPrefsKeys.showHiddenKey;
+        boolean enabled = this.value;
+        // Writes value on every run, even when it already equals the stored value.
+        prefs.set(key, enabled);
+        return UnitValue.INSTANCE;
+    }
+
+}

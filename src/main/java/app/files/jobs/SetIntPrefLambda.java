@@ -1,0 +1,52 @@
+package app.files.jobs;
+
+import functions.TwoArgFunction;
+import markers.SuspendMarker;
+import prefs.MutablePrefs;
+import prefs.PrefKey;
+import resumption.Continuable;
+import support.KtSupport;
+import suspension.SuspendBlock;
+import units.UnitValue;
+
+/**
+ * Writes the sort preference.
+ */
+public final class SetIntPrefLambda extends SuspendBlock implements TwoArgFunction {
+
+    public Object preferences;
+    public final int value;
+
+    public SetIntPrefLambda(int value, Continuable completion) {
+        super(2, completion);
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        MutablePrefs p1a = (MutablePrefs) p1;
+        Continuable p2a = (Continuable) p2;
+        return ((SetIntPrefLambda) create(p1a, p2a)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuable create(Object obj, Continuable completion) {
+        SetIntPrefLambda lambda = new SetIntPrefLambda(this.value, completion);
+        // The MutablePrefs arrives only when create is called, so it is set after construction.
+        lambda.preferences = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        KtSupport.throwOnFailure(obj);
+        MutablePrefs prefs = (MutablePrefs) this.preferences;
+        PrefKey<Integer> key = UserPrefsKeys.sortPrefKey;
+        Integer sortPref = new Integer(this.value);
+        // Overwrites any earlier sort value. No range check is made.
+        prefs.set(key, sortPref);
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,74 @@
+package app.files.jobs;
+
+import android.content.Context;
+
+import closures.FileProducer;
+import coroutines.TaskScope;
+import fileio.StorageFactory;
+import functions.OneArgFunction;
+import handlers.FallbackHandler;
+import helpers.KtHelpers;
+import prefs.PrefsStore;
+import storage.MigrationStep;
+import storage.PrefsFlow;
+import storage.StoreCore;
+import support.KtSupport;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Wraps the single shared preferences store and exposes its data as a PrefsFlow.
+ */
+public final class UserPrefsStore {
+
+    public final PrefsStore dataStore;
+    public final PrefsFlow prefsFlow;
+
+    public UserPrefsStore(Context context) {
+        var store = UserPrefsKeys.storeDelegate;
+        var property = UserPrefsKeys.properties[0];
+        store.getClass();
+        KtSupport.checkParam(property, "property");
+        PrefsStore value1 = store.instance;
+        // Double-checked: the outer check skips locking once the store exists. The inner check
+        // makes sure racing constructors create only one store.
+        if (value1 == null) {
+            Object lock = store.lock;
+            synchronized (lock) {
+                if (store.instance == null) {
+                    // The application context is used so the shared store never holds on to a
+                    // shorter-lived context.
+                    Context applicationContext = context.getApplicationContext();
+                    OneArgFunction produceMigrations = store.produceMigrations;
+                    KtSupport.checkValue(applicationContext, "applicationContext");
+                    // Migrations are produced once, only when the store is first created.
+                    List migrations =
+                            (List) produceMigrations.invoke(applicationContext);
+                    TaskScope scope = store.scope;
+                    FileProducer producePath = new FileProducer(
+                            applicationContext, 13, store);
+                    KtSupport.checkParam(migrations, "migrations");
+                    KtSupport.checkParam(scope, "scope");
+                    StorageFactory serializer = new StorageFactory(producePath, 7);
+                    FallbackHandler handler = new FallbackHandler();
+                    MigrationStep migrationsWrapper =
+                            new MigrationStep(migrations, null);
+                    List migrationSteps = KtHelpers.listOf(migrationsWrapper);
+                    StoreCore delegate =
+                            new StoreCore(serializer, migrationSteps, handler, scope);
+                    store.instance = new PrefsStore(delegate);
+                }
+                value1 = store.instance;
+                // By this point the store must exist, whichever thread created it.
+                KtSupport.checkNotNull(value1);
+            }
+        }
+        dataStore = value1;
+
+        Flow dataFlow = this.dataStore.getData();
+        prefsFlow = new PrefsFlow(dataFlow);
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.functions;
+
+import app.base.Function;
+
+/**
+ * Callback taking no arguments and returning an Object result.
+ */
+public interface Function0 extends Function {
+    Object invoke();
+}

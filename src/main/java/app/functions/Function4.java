@@ -1,0 +1,10 @@
+package app.functions;
+
+import app.base.Function;
+
+/**
+ * Callback taking four arguments and returning an Object result.
+ */
+public interface Function4 extends Function {
+    Object invoke(Object obj, Object obj2, Object obj3, Object obj4);
+}

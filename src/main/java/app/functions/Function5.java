@@ -1,0 +1,12 @@
+package app.functions;
+
+import java.io.Serializable;
+
+import app.base.Function;
+
+/**
+ * Callback of five arguments; the last is typed Serializable.
+ */
+public interface Function5 extends Function {
+    Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable);
+}

@@ -1,0 +1,14 @@
+package app.viewmodel;
+
+import common.Shared;
+
+public final class MutableCreationExtras extends CreationExtras {
+    /**
+     * Starts from a copy of the given extras' map, so later puts here leave the source untouched.
+     */
+    public MutableCreationExtras(CreationExtras initialExtras) {
+        super();
+        Shared.checkNotNullParameter(initialExtras, "initialExtras");
+        this.map.putAll(initialExtras.map);
+    }
+}
