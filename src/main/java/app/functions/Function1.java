@@ -5,6 +5,6 @@ import app.base.Function;
 /**
  * Callback taking one argument and returning an Object result.
  */
-public interface Function1 extends Function {
+public interface Function1 extends Function, kotlin.jvm.functions.Function1 {
     Object invoke(Object obj);
 }

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its shrunk name; l is its invoke.
+package c6;
+
+public interface a_2 extends functions.Fn0 {
+    Object l();
+
+    default Object invoke() {
+        return l();
+    }
+}
