@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function6 under another name.
 package functions;
 
-public interface Fn6 extends kotlin.jvm.functions.Function6, app.base.Function {
+public interface Fn6 extends kotlin.jvm.functions.Function6, base.Invocable {
 }

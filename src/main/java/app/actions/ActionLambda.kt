@@ -13,7 +13,7 @@ import app.coroutines.TaskJob
 import app.defaults.Defaults
 import app.dispatch.DispatchLambda
 import app.files.SelectionState
-import app.fileops.ErrorAction
+import kotlin.io.OnErrorAction as ErrorAction
 import app.fileops.WalkTerminated
 import app.flowcheck.CheckedCollector
 import app.handlers.ClickLambda

@@ -1,6 +1,6 @@
 package app.buffer;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.io.BufferedSource;
 import app.text.Charsets;
 

@@ -36,7 +36,7 @@ public final class MainScreenProvider {
         }
         FileIconFactory iconFactory = new FileIconFactory(fileType);
         // The icon factory is registered only for FileEntry, in the third list.
-        arrayList3.add(new q5.e_2(iconFactory, FileEntry.class));
+        arrayList3.add(new kotlin.Pair(iconFactory, FileEntry.class));
         List list1 = r5.o_2.m0(arrayList);
         List list2 = r5.o_2.m0(arrayList2);
         List list3 = r5.o_2.m0(arrayList3);

@@ -50,7 +50,7 @@ public final class FileActionLambda2 extends d6.i_2 implements c6.c_2 {
                         // A failed create is reported as "already exists" when the path exists
                         // afterwards, otherwise as a generic failure; the dialog stays open in
                         // both cases.
-                        if ((e instanceof b6.b_2) || Files.exists(newDir, new LinkOption[0])) {
+                        if ((e instanceof kotlin.io.FileAlreadyExistsException) || Files.exists(newDir, new LinkOption[0])) {
                             throw new IOException("Directory already exists");
                         }
                         throw new IOException("Directory creation failed");

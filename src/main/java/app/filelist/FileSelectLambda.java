@@ -40,7 +40,7 @@ public final class FileSelectLambda extends d6.i_2 implements c6.a_2 {
 
     @Override
     public final Object l() {
-      q5.k_2 unit = q5.k_2.a;
+      kotlin.Unit unit = q5.k_2.a;
       switch (this.caseIndex) {
          case 0:
             this.dispatch();

@@ -6,7 +6,7 @@ import com.jalvovex.android.files2.helpers.FileEntry;
 
 import common.Shared;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 import app.functions.Function2;

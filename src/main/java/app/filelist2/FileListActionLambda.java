@@ -2,7 +2,7 @@ package app.filelist2;
 
 import com.jalvovex.android.s.files2.state.FileListViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import di.BaseViewModel;
 

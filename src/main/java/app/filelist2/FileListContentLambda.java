@@ -6,7 +6,7 @@ import com.jalvovex.android.s.files2.state.FileListViewModel;
 
 import common.Shared;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
 

@@ -2,7 +2,7 @@ package app.filelist2;
 
 import async.Scope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 

@@ -3,8 +3,8 @@ package app.filelist2;
 import com.jalvovex.android.s.files2.ops.PasteWorker;
 import com.jalvovex.android.s.files2.state.FileListViewModel;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import data.DataBuilder;
 
@@ -67,8 +67,8 @@ public final class FileListOpLambda extends FunctionReference implements Functio
                 DataBuilder cachedMap = new DataBuilder(4);
                 while (index < 3) {
                     Pair pair = inputs[index];
-                    String key = (String) pair.first;
-                    Object value = pair.second;
+                    String key = (String) pair.getFirst();
+                    Object value = pair.getSecond();
                     // The builder takes the value first and the key second.
                     cachedMap.put(value, key);
                     ++index;

@@ -7,8 +7,8 @@ import common.Shared;
 import context.ContextElement;
 import context.ContextSet;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.functions.Function2;
 
@@ -188,7 +188,7 @@ public final class TextSearchLambda extends Lambda implements Function2 {
                     }
                 }
                 // The found string is turned into its length, e.g. "log" at 4 gives (4, 3).
-                return (foundOrNull != null) ? new Pair(foundOrNull.first, ((String) foundOrNull.second).length()) : null;
+                return (foundOrNull != null) ? new Pair(foundOrNull.getFirst(), ((String) foundOrNull.getSecond()).length()) : null;
             }
         }
     }

@@ -20,7 +20,7 @@ import com.jalvovex.android.s.files2.MainActivity;
 import com.jalvovex.android.s.files2.SettingsActivity;
 import com.jalvovex.android.files2.helpers.PermissionState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import counters.Counter;
 

@@ -13,7 +13,7 @@ public final class ModifierLambda extends d6.i_2 implements c6.c_2 {
 	/**
 	 * This constructor always sets kind 3, which is handled by the default branch.
 	 */
-	public ModifierLambda(c6.e_2 target, boolean flag) {
+	public ModifierLambda(kotlin.jvm.functions.Function2 target, boolean flag) {
 		super(1);
 		this.kind = 3;
 		this.target = target;
@@ -29,7 +29,7 @@ public final class ModifierLambda extends d6.i_2 implements c6.c_2 {
 
 	@Override
 	public final Object m0(Object obj) {
-		q5.k_2 unit = q5.k_2.a;
+		kotlin.Unit unit = q5.k_2.a;
 		int kind = this.kind;
 		Object target = this.target;
 		boolean flag = this.flag;
@@ -62,7 +62,7 @@ public final class ModifierLambda extends d6.i_2 implements c6.c_2 {
 			default: {
 				FileEntry fileEntry = (FileEntry) obj;
 				s4.j_2.O(fileEntry, "it");
-				((c6.e_2) target).b0(Boolean.valueOf(flag), fileEntry);
+				((kotlin.jvm.functions.Function2) target).invoke(Boolean.valueOf(flag), fileEntry);
 				return unit;
 			}
 		}

@@ -122,7 +122,7 @@ public final class LicensesScreenLambda extends ArityLambda implements Fn2 {
 
     @Override // Fn2
     public final Object invoke(Object obj, Object obj2) {
-        NoResult result = NoResult.INSTANCE;
+        kotlin.Unit result = NoResult.INSTANCE;
         // Both branches do the same thing. The arguments are always the composer and an Integer
         // change mask.
         switch (this.kind) {

@@ -42,7 +42,7 @@ public final class ValidationLambda extends ArityLambda implements Fn2 {
 
     @Override // Fn2
     public final Object invoke(Object obj, Object obj2) {
-        NoResult result = NoResult.INSTANCE;
+        kotlin.Unit result = NoResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((ComposeContext) obj, ((Number) obj2).intValue());

@@ -763,7 +763,7 @@ public abstract class AppUtilsKt {
     }
 
     public static Collection asMutableCollection(LinkedHashSet linkedHashSet) {
-        if (!(linkedHashSet instanceof e6.a_2) || linkedHashSet instanceof e6.b_2) {
+        if (!(linkedHashSet instanceof kotlin.jvm.internal.markers.KMappedMarker) || linkedHashSet instanceof kotlin.jvm.internal.markers.KMutableCollection) {
             return linkedHashSet;
         }
         throwClassCastException(linkedHashSet, "kotlin.collections.MutableCollection");
@@ -771,7 +771,7 @@ public abstract class AppUtilsKt {
     }
 
     public static Map asMutableMap(AbstractMap abstractMap) {
-        if (!(abstractMap instanceof e6.a_2) || abstractMap instanceof e6.d_2) {
+        if (!(abstractMap instanceof kotlin.jvm.internal.markers.KMappedMarker) || abstractMap instanceof kotlin.jvm.internal.markers.KMutableMap) {
             return abstractMap;
         }
 

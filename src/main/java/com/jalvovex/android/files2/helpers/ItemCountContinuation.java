@@ -1,7 +1,7 @@
 package com.jalvovex.android.files2.helpers;
 
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import app.functions.Function2;
 import intrinsics.CoroutineSingletons;

@@ -29,7 +29,7 @@ import app.helpers.Helpers;
 
 import app.html.HtmlText;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.jobs.Jobs;
 

@@ -1,0 +1,14 @@
+// Stand-in for the merged static holder common.Common; here its kotlin Intrinsics part.
+package common;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class Common {
+    public static void checkNotNullParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

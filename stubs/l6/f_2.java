@@ -1,0 +1,23 @@
+// Stand-in for kotlin.text.StringsKt under its shrunk name (q1 indexOf, G1 substringAfter, n1 lastIndex, C1 split).
+package l6;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public class f_2 {
+    public static int q1(CharSequence text, char c, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
+
+    public static String G1(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    public static int n1(CharSequence text) {
+        return StringsKt.getLastIndex(text);
+    }
+
+    public static List C1(int limit, CharSequence text, String delimiter, boolean ignoreCase) {
+        return StringsKt.split(text, new String[] {delimiter}, ignoreCase, limit);
+    }
+}
