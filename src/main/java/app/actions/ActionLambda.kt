@@ -17,7 +17,7 @@ import kotlin.io.OnErrorAction as ErrorAction
 import app.fileops.WalkTerminated
 import app.flowcheck.CheckedCollector
 import app.handlers.ClickLambda
-import app.lambdas.ComposableBlock
+import lambdas.ComposableBlock
 import app.material.IconKit
 import app.measure.MeasureRule
 import app.modifier.BiasHorizontalAlign
@@ -44,9 +44,9 @@ import app.textinput.InputServiceAdapter
 import app.textinput.InputServiceFactory
 import app.textinput.InputSession
 import app.textinput.PlatformInput
-import app.ui.compose.ComposeContext
-import app.ui.compose.LocalMap
-import app.ui.compose.NodeApplier
+import composition.ComposeContext
+import runtime.LocalMap
+import runtime.NodeApplier
 import app.ui.compose.SkippableUpdate
 import app.ui.compose.SlotComposer
 import app.unit.Direction

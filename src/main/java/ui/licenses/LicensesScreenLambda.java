@@ -16,13 +16,13 @@ import common.Common;
 
 import composables.SharedContent;
 
-import composeops.ComposeSupport;
+import app.composition.ComposeSupport;
 
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
 import composition.LocalsMap;
-import composition.MutableValue;
-import composition.NodeApplier;
+import runtime.MutableValue;
+import runtime.NodeApplier;
 import composition.NodeUpdater;
 import composition.ProvidedKey;
 

@@ -2,7 +2,7 @@ package ui.licenses;
 
 import common.Common;
 
-import composition.LocalKey;
+import app.runtime.LocalKey;
 import composition.ValueHolder;
 
 import hashmap.MapBuilder;

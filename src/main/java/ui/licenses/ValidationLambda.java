@@ -17,7 +17,7 @@ import composables.SharedContent;
 
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
-import composition.MutableValue;
+import runtime.MutableValue;
 
 import constants.Defaults;
 

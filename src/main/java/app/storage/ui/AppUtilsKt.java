@@ -21,10 +21,10 @@ import app.di.a0_2;
 import com.jalvovex.android.files2.helpers.PermissionComposables;
 import com.jalvovex.android.files2.helpers.PermissionState;
 
-import app.ui.compose.h1_2;
-import app.ui.compose.q2_2;
+import d0.h1_2;
+import d0.q2_2;
 import app.ui.compose.s0_2;
-import app.ui.compose.s1_2;
+import d0.s1_2;
 import app.ui.compose.y1_2;
 
 import app.filelist.k_2;

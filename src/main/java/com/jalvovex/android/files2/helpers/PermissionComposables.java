@@ -29,7 +29,7 @@ import kt.Checks;
 import lambdas.RestartLambda;
 
 import runtime.RestartScope;
-import runtime.UiComposer;
+import app.runtime.UiComposer;
 import runtime.UiComposerImpl;
 
 import util.ComposeUtils;

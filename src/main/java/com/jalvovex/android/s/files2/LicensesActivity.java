@@ -44,7 +44,7 @@ import app.material.ProgressIndicator;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
 
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;

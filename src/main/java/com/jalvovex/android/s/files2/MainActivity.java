@@ -10,7 +10,7 @@ import app.di.MainScreenProvider;
 
 import app.globals.Globals;
 
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.RecomposeScope;
 

@@ -30,7 +30,7 @@ import runtime.ContentLambda;
 import runtime.LocalMap;
 import runtime.NodeApplier;
 import runtime.RestartScope;
-import runtime.UiComposer;
+import app.runtime.UiComposer;
 import runtime.UiComposerImpl;
 import runtime.UpdaterScope;
 

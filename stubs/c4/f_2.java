@@ -1,0 +1,8 @@
+// Stand-in for the merged static holder c4.f_2; here rememberSaveable (remembered with its inputs as keys; nothing is saved across process death).
+package c4;
+
+public class f_2 {
+    public static Object R0(Object[] inputs, Object saver, c6.a_2 init, Object composer, int changed) {
+        return ((app.runtime.ComposerImpl) composer).remember(inputs, init);
+    }
+}

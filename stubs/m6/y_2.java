@@ -1,0 +1,31 @@
+// Stand-in for the merged static holder m6.y_2; here its Compose runtime part (composable lambdas, Updater.set, effects).
+package m6;
+
+import app.runtime.ComposerImpl;
+import ui.licenses.ContentLambda;
+
+public class y_2 {
+    public static ContentLambda G(Object composer, int key, Object block) {
+        return ((ComposerImpl) composer).composableLambda(key, block);
+    }
+
+    public static ContentLambda H(Object block, boolean tracked, int key) {
+        return new ContentLambda(key, tracked, block);
+    }
+
+    public static void O0(Object composer, Object value, Object setter) {
+        ((ComposerImpl) composer).set(value, setter);
+    }
+
+    public static void f0() {
+        ComposerImpl.invalidApplier();
+    }
+
+    public static void q(kotlin.jvm.functions.Function0 effect, Object composer) {
+        ((ComposerImpl) composer).sideEffect(effect);
+    }
+
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Object composer) {
+        ((ComposerImpl) composer).disposableEffect(key1, key2, effect);
+    }
+}

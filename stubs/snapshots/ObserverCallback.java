@@ -1,0 +1,5 @@
+// Stand-in for the type of the onChanged callback that SnapshotStateObserver.observe takes.
+package snapshots;
+
+public interface ObserverCallback extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the merged static holder x.y0_2; here its Compose runtime part (updateChangedFlags, CompositionLocalProvider, rememberUpdatedState).
+package x;
+
+import app.runtime.ComposerImpl;
+
+public class y0_2 {
+    public static int u0(int flags) {
+        return app.support.ChangedFlags.update(flags);
+    }
+
+    public static void f(d0.w1_2[] values, c6.e_2 content, Object composer, int changed) {
+        ((ComposerImpl) composer).provide(values, content, changed);
+    }
+
+    public static d0.d3_2 b0(Object value, Object composer) {
+        return ((ComposerImpl) composer).rememberUpdatedState(value);
+    }
+}
