@@ -28,7 +28,7 @@ public final class CollectFilesCoroutine extends w5.h_2 implements c6.e_2 {
 
     @Override
     public final Object g(Object obj) {
-        v5.a_2 suspended = v5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume value before doing any work.
         s4.j_2.O0(obj);
         h5.a_2 source = new h5.a_2(this.activity);

@@ -1,7 +1,7 @@
 package app.fileops;
 
 import app.continuation.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.jalvovex.android.s.files2.ops.PasteWorker;
 

@@ -7,7 +7,7 @@ import android.provider.MediaStore;
 import collections.EmptyItems;
 import coroutines.TaskScope;
 import functions.TwoArgFunction;
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import resumption.Continuable;
 import support.KtSupport;
 import suspension.SuspendBlock;
@@ -48,7 +48,7 @@ public final class MediaSearchLambda extends SuspendBlock implements TwoArgFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         KtSupport.throwOnFailure(obj);
         String segmentPart;
         Path ioPath = viewModel.currentDir.toPath();

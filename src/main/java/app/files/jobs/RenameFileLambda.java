@@ -4,7 +4,7 @@ import com.jalvovex.android.files2.helpers.FileEntry;
 
 import coroutines.TaskScope;
 import functions.TwoArgFunction;
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import refs.BooleanHolder;
 import resumption.Continuable;
 import support.KtSupport;
@@ -47,7 +47,7 @@ public final class RenameFileLambda extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         KtSupport.throwOnFailure(obj);
         var viewModel = file;
         var newName = this.newName;

@@ -1,7 +1,7 @@
 package app.files.jobs;
 
 import functions.TwoArgFunction;
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
 import resumption.Continuable;
@@ -39,7 +39,7 @@ public final class SetIntPrefLambda extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         KtSupport.throwOnFailure(obj);
         MutablePrefs prefs = (MutablePrefs) this.preferences;
         PrefKey<Integer> key = UserPrefsKeys.sortPrefKey;

@@ -6,7 +6,7 @@ import closures.EntryMatcher;
 import collections.CollectionHelpers;
 import coroutines.TaskScope;
 import functions.TwoArgFunction;
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import resumption.Continuable;
 import support.KtSupport;
 import suspension.SuspendBlock;
@@ -43,7 +43,7 @@ public final class UpdateSearchLambda extends SuspendBlock implements TwoArgFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         KtSupport.throwOnFailure(obj);
         var entries = viewModel.entries;
         EntryMatcher matcher = new EntryMatcher(4, query);

@@ -55,7 +55,7 @@ import m6.f1_2;
 import m6.l1_2;
 import m6.n0_2;
 import m6.o1_2;
-import m6.r0_2;
+import kotlinx.coroutines.Incomplete;
 import m6.r1_2;
 import m6.t_2;
 import m6.x0_2;
@@ -84,7 +84,7 @@ import x.y0_2;
 
 public abstract class AppUtilsKt {
 
-    public static final l1_2 startCoroutine(x_2 scope, h_2 context, int start, c6.e_2 block) {
+    public static final l1_2 startCoroutine(x_2 scope, h_2 context, int start, kotlin.jvm.functions.Function2 block) {
         h_2 newContext = j_2.c0(scope.getCoroutineContext(), context, true);
         kotlinx.coroutines.scheduling.d_2 defaultDispatcher = e0_2.a;
         if (newContext != defaultDispatcher && newContext.d(m_2.B) == null) {
@@ -98,7 +98,7 @@ public abstract class AppUtilsKt {
         return coroutine;
     }
 
-    public static l1_2 startCoroutineDefault(x_2 scope, t_2 dispatcher, int start, c6.e_2 block, int mask) {
+    public static l1_2 startCoroutineDefault(x_2 scope, t_2 dispatcher, int start, kotlin.jvm.functions.Function2 block, int mask) {
         h_2 context = dispatcher;
         if ((mask & 1) != 0) {
             context = i_2.q;
@@ -144,7 +144,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final Object unwrapResult(Object obj) {
-        return obj instanceof m6.q_2 ? j_2.Y(((m6.q_2) obj).a) : obj;
+        return obj instanceof kotlinx.coroutines.CompletedExceptionally ? j_2.Y(((kotlinx.coroutines.CompletedExceptionally) obj).cause) : obj;
     }
 
     public static final x4.h_2 rememberWindowInsets(x4.q_2 insets, boolean applyFirst, boolean applyThird, boolean applyFourth, float paddingSecond, float paddingFourth, d0.i_2 composer, int defaults) {
@@ -279,18 +279,18 @@ public abstract class AppUtilsKt {
             try {
                 while (!Thread.interrupted()) {
                     long parkTime = coroutineLoop != null ? coroutineLoop.j0() : Long.MAX_VALUE;
-                    if (!(coroutine.I() instanceof r0_2)) {
+                    if (!(coroutine.I() instanceof Incomplete)) {
                         Object state = c4.f_2.h1(coroutine.I());
 
-                        m6.q_2 failure;
-                        if (state instanceof m6.q_2) {
-                            failure = (m6.q_2) state;
+                        kotlinx.coroutines.CompletedExceptionally failure;
+                        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                            failure = (kotlinx.coroutines.CompletedExceptionally) state;
                         } else {
                             failure = null;
                         }
 
                         if (failure != null) {
-                            throw failure.a;
+                            throw failure.cause;
                         } else {
                             return state;
                         }

@@ -1,6 +1,6 @@
 package com.jalvovex.android.files2.helpers;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 

@@ -1,10 +1,10 @@
 package com.jalvovex.android.files2.helpers;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutines.SuspendLambda;
 import app.functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kt.Checks;
 import util.TaskScope;
 

@@ -14,7 +14,7 @@ import app.android.HandlerDispatcher;
 
 import app.content.ActivityContent;
 
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.di.LicensesContentLambda;
 import app.di.LicensesLoadContinuation;
@@ -60,7 +60,7 @@ import app.ui2.BackLambda;
 import app.ui2.SwitchLambda;
 
 import app.util.Dispatchers;
-import app.util.Job;
+import kotlinx.coroutines.Job;
 import app.util.UiUtils;
 
 import app.views.ViewFactories;
@@ -297,14 +297,14 @@ public final class LicensesActivity extends k_2 {
             // once.
             if (stored != 0) {
                 kotlinx.coroutines.scheduling.d_2 dispatcher = Dispatchers.DEFAULT;
-                Helpers.launch(scope, ((HandlerDispatcher) kotlinx.coroutines.internal.m_2.a_3).immediate, 0,
+                app.storage.ui.AppUtilsKt.startCoroutineDefault(scope, ((HandlerDispatcher) kotlinx.coroutines.internal.m_2.a_3).immediate, 0,
                         new u_2(scope, null), 2);
                 break;
             }
         }
         // License loading runs in the lifecycle scope, so it is cancelled along with that scope.
         LicensesLoadContinuation loadLicenses = new LicensesLoadContinuation(this, null);
-        Helpers.launch(scope, null, 0, new t_2(scope, loadLicenses, null), 3);
+        app.storage.ui.AppUtilsKt.startCoroutineDefault(scope, null, 0, new t_2(scope, loadLicenses, null), 3);
         ActivityContent.setContent(this, UiUtils.composableLambdaInstance(new LicensesScreenLambda(this, 3), true, 705003752));
     }
 }

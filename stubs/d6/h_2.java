@@ -1,0 +1,9 @@
+// Stand-in for the shrunk merged holder d6.h_2: its coroutine member (resumeCancellableWith).
+package d6;
+
+public class h_2 {
+    public static void P0(u5.d_2 continuation, Object result, c6.c_2 onCancellation) {
+        kotlin.coroutines.Continuation target = continuation instanceof kotlinx.coroutines.internal.d_2 ? ((kotlinx.coroutines.internal.d_2) continuation).real : continuation;
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(target, result, onCancellation);
+    }
+}

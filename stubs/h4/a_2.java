@@ -1,0 +1,6 @@
+// Stand-in for the shrunk merged holder h4.a_2: its coroutine member (Job.Key).
+package h4;
+
+public class a_2 {
+    public static final Object L = kotlinx.coroutines.Job.Key;
+}

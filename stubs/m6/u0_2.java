@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.Job under its shrunk name: a cancel, b isActive.
+package m6;
+
+public interface u0_2 extends coroutines.CancellableTask {
+    default void a(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+
+    default boolean b() {
+        return isActive();
+    }
+}

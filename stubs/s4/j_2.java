@@ -1,0 +1,42 @@
+// Stand-in for the shrunk merged holder s4.j_2: its coroutine members (ResultKt, CoroutineContextKt, JobKt, viewModelScope).
+package s4;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineContextKt;
+
+public class j_2 {
+    public static Object Y(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static void O0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static u5.h_2 c0(u5.h_2 original, u5.h_2 added, boolean isNewCoroutine) {
+        return u5.c_2.wrap(CoroutineContextKt.newCoroutineContext(u5.c_2.unwrap(original), u5.c_2.unwrap(added)));
+    }
+
+    public static u5.h_2 C0(u5.h_2 context, u5.h_2 added) {
+        return context.l(added);
+    }
+
+    public static m6.r1_2 T0(u5.d_2 completion, u5.h_2 context, Object oldValue) {
+        return (m6.r1_2) (Object) CoroutineContextKt.updateUndispatchedCompletion(completion, u5.c_2.unwrap(context), oldValue);
+    }
+
+    public static void a0(u5.h_2 context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    public static m6.x_2 u0(androidx.lifecycle.ViewModel viewModel) {
+        String key = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+        kotlinx.coroutines.internal.c_2 scope = viewModel.getCloseable(key);
+        if (scope == null) {
+            kotlinx.coroutines.Job job = app.jobs.Jobs.supervisorJob();
+            scope = new kotlinx.coroutines.internal.c_2(u5.c_2.wrap(job.plus(kotlinx.coroutines.internal.m_2.a_3.immediate)));
+            viewModel.addCloseable(key, scope);
+        }
+        return scope;
+    }
+}
