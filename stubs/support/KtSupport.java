@@ -1,9 +1,15 @@
-// Stand-in for the stdlib and lifecycle statics the code calls as KtSupport: its coroutine members.
+// Stand-in for the merged static holder support.KtSupport; here its kotlin Intrinsics/Result part and viewModelScope.
 package support;
 
-public class KtSupport {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+import kotlin.jvm.internal.Intrinsics;
+
+public class KtSupport extends kt.Checks {
+    public static void checkParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static coroutines.TaskScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
