@@ -16,7 +16,7 @@ public class c0_2 extends kotlinx.coroutines.internal.q_2 {
 
     protected void afterResume(Object state) {
         if (!decision.compareAndSet(0, 2)) {
-            super.afterResume(state);
+            super.afterCompletion(state);
         }
     }
 

@@ -9,4 +9,9 @@ public class q_2 extends ScopeCoroutine<Object> implements coroutines.LaunchedTa
     public u5.h_2 getCoroutineContext() {
         return u5.c_2.wrap(getContext());
     }
+
+    public app.coroutines.ChildLink H() {
+        kotlinx.coroutines.ChildHandle handle = getParentHandle$kotlinx_coroutines_core();
+        return handle == null ? null : handle::getParent;
+    }
 }

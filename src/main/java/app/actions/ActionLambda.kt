@@ -5,11 +5,11 @@ import androidx.compose.ui.platform.AndroidComposeView
 import app.base.BaseKit
 import app.collections.CollectionKit
 import app.common.ComposeKit
-import app.context.ContextElement
-import app.context.ContextKey
+import kotlin.coroutines.CoroutineContext.Element as ContextElement
+import kotlin.coroutines.CoroutineContext.Key as ContextKey
 import app.coroutines.ChildLink
 import app.coroutines.CoroutineKit
-import app.coroutines.TaskJob
+import kotlinx.coroutines.Job as TaskJob
 import app.defaults.Defaults
 import app.dispatch.DispatchLambda
 import app.files.SelectionState
@@ -326,7 +326,7 @@ class ActionLambda(public val `kind`: Int, public val `target`: Any?) : Lambda<A
             else -> {
                 var count: Int = (p1 as Number).toInt()
                 val any = p2 as ContextElement
-                val value: ContextKey = any.key
+                val value: ContextKey<*> = any.key
                 val element2: ContextElement? = (target as CheckedCollector).collectContext.get(value)
                 // For the job key, the emitting job is accepted if walking up through q_2 parents
                 // reaches the collector's own job. A different job means emission from another

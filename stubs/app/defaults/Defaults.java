@@ -1,0 +1,6 @@
+// Stand-in for the merged constants holder app.defaults.Defaults: its coroutine member (Job.Key).
+package app.defaults;
+
+public class Defaults {
+    public static final Object jobKey = kotlinx.coroutines.Job.Key;
+}
