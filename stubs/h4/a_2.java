@@ -1,6 +1,8 @@
-// Stand-in for the merged constant holder h4.a_2; here the Compose runtime's Composer.Empty.
+// Stand-in for the shrunk merged holder h4.a_2: its coroutine member (Job.Key) and the Compose runtime's Composer.Empty.
 package h4;
 
 public class a_2 {
+    public static final Object L = kotlinx.coroutines.Job.Key;
+
     public static final slots.EmptySlot B = slots.EmptySlot.INSTANCE;
 }

@@ -1,10 +1,21 @@
-// Stand-in for the merged static holder m6.y_2; here its Compose runtime part (composable lambdas, Updater.set, effects).
+// Stand-in for the shrunk merged holder m6.y_2: its coroutine members (ThreadContextKt) and its Compose runtime part (composable lambdas, Updater.set, effects).
 package m6;
 
 import app.runtime.ComposerImpl;
+import kotlinx.coroutines.internal.ThreadContextKt;
 import ui.licenses.ContentLambda;
 
 public class y_2 {
+    public static final Object i = ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    public static Object b1(u5.h_2 context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(u5.c_2.unwrap(context), countOrElement);
+    }
+
+    public static void L0(u5.h_2 context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(u5.c_2.unwrap(context), oldState);
+    }
+
     public static ContentLambda G(Object composer, int key, Object block) {
         return ((ComposerImpl) composer).composableLambda(key, block);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the merged static holder support.KtSupport; here its kotlin Intrinsics/Result part.
+// Stand-in for the merged static holder support.KtSupport; here its kotlin Intrinsics/Result part and viewModelScope.
 package support;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,5 +10,9 @@ public class KtSupport extends kt.Checks {
 
     public static void checkValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static coroutines.TaskScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return (coroutines.TaskScope) s4.j_2.u0(viewModel);
     }
 }
