@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ComposerImpl: one tree of groups (key, remembered slots, child groups, node), composition locals, effects, and the whole content composed again on the main looper once a state it read is written.
+// Stand-in for the Compose runtime's ComposerImpl: a tree of groups (key, slots, children, node), locals, effects; the whole content composes again on the main looper when a state it read is written.
 package app.runtime;
 
 import android.os.Handler;
