@@ -9,4 +9,8 @@ public class f_2 {
     public static Object R0(Object[] inputs, Object saver, c6.a_2 init, Object composer, int changed) {
         return ((app.runtime.ComposerImpl) composer).remember(inputs, init);
     }
+
+    public static long j(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

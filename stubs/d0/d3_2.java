@@ -4,7 +4,7 @@ package d0;
 import app.snapshots.SnapshotView;
 import java.util.Objects;
 
-public class d3_2 implements h1_2, runtime.MutableValue, app.runtime.MutableState, app.runtime.SnapshotMutableState {
+public class d3_2 implements h1_2, runtime.MutableValue, app.runtime.MutableState, app.runtime.SnapshotMutableState, state.ValueHolder {
     private volatile Object value;
 
     public d3_2(Object value) {

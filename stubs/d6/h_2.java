@@ -6,4 +6,12 @@ public class h_2 {
         kotlin.coroutines.Continuation target = continuation instanceof kotlinx.coroutines.internal.d_2 ? ((kotlinx.coroutines.internal.d_2) continuation).real : continuation;
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(target, result, onCancellation);
     }
+
+    public static Object g0(app.ui2.ObserverNode node, app.runtime.LocalKey local) {
+        return local.defaultValue();
+    }
+
+    public static o0.k_2 D(e0.i_2 stack) {
+        return stack == null || stack.s == 0 ? null : (o0.k_2) stack.q[--stack.s];
+    }
 }

@@ -39,4 +39,17 @@ public class y_2 {
     public static void f(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Object composer) {
         ((ComposerImpl) composer).disposableEffect(key1, key2, effect);
     }
+
+    public static s0.d_2 n(long offset, long size) {
+        float left = s0.c_2.c(offset), top = s0.c_2.d(offset);
+        return new s0.d_2(left, top, left + s0.c_2.c(size), top + s0.c_2.d(size));
+    }
+
+    public static long U0(long intSize) {
+        return c4.f_2.j((int) (intSize >> 32), (int) intSize);
+    }
+
+    public static float Z(o1.y_2 layout, int offset, boolean isStart, boolean reversed) {
+        return s0.c_2.c(layout.b(offset).a());
+    }
 }

@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class StateList extends AbstractList {
+public class StateList extends AbstractList implements java.util.RandomAccess {
     private final CopyOnWriteArrayList<Object> items = new CopyOnWriteArrayList<>();
 
     public Object get(int index) {

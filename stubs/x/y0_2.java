@@ -19,4 +19,8 @@ public class y0_2 {
     public static d0.d3_2 b0(Object value, Object composer) {
         return ((ComposerImpl) composer).rememberUpdatedState(value);
     }
+
+    public static float x(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

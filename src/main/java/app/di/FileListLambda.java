@@ -132,10 +132,10 @@ public final class FileListLambda extends d6.i_2 implements c6.g_2 {
                     d3_2 depth = fileListViewModel.depth;
                     // Depth goes up by one for each directory entered.
                     depth.setValue(((Number) depth.getValue()).intValue() + 1);
-                    fileListViewModel.pendingScrollPosition = null;
+                    fileListViewModel.listPosition = null;
                     // Remember the scroll position to restore when navigating back
-                    fileListViewModel.scrollStack.push(new int[]{firstVisibleIndex, scrollOffset});
-                    fileListViewModel.openDirectory(file);
+                    fileListViewModel.positionStack.push(new int[]{firstVisibleIndex, scrollOffset});
+                    fileListViewModel.openDir(file);
                 } else {
                     // Plain files are passed to the callback instead of being opened here.
                     callback.m0(fileEntry);

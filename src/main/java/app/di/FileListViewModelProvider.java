@@ -26,7 +26,7 @@ public final class FileListViewModelProvider implements p5.a_2 {
         }
         // Both dependencies come from cached providers, so every view model shares one repository
         // and one FileType.
-        d5.t_2 repository = (d5.t_2) singletonComponent.fileRepositoryProvider.get();
+        app.files.jobs.UserPrefsStore repository = (app.files.jobs.UserPrefsStore) singletonComponent.fileRepositoryProvider.get();
         FileType type = (FileType) singletonComponent.fileTypeProvider.get();
         return new FileListViewModel(application, repository, type);
     }

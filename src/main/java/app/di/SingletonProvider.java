@@ -33,7 +33,7 @@ public final class SingletonProvider implements p5.a_2 {
             if (context == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
-            return new d5.t_2(context);
+            return new app.files.jobs.UserPrefsStore(context);
         }
         // Id 0 needs the Application derived from the context; a null result throws.
         Application application = s4.j_2.g0(singletonComponent.componentManager.q);

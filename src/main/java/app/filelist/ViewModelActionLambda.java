@@ -23,7 +23,7 @@ public final class ViewModelActionLambda extends d6.i_2 implements c6.a_2 {
       switch (this.caseIndex) {
         case 0: {
            this.$onDone.l();
-           ((FileListViewModel)this.$viewModel).runFileOperation();
+           ((FileListViewModel)this.$viewModel).clipSelection();
            return;
         }
         case 1: {
@@ -31,23 +31,23 @@ public final class ViewModelActionLambda extends d6.i_2 implements c6.a_2 {
            FileListViewModel model = (FileListViewModel)this.$viewModel;
            // Case 1 clears operationFlag before runFileOperation, so that run sees the flag as
            // false.
-           model.operationFlag = false;
-           model.runFileOperation();
+           model.cutMode = false;
+           model.clipSelection();
            return;
         }
         case 2: {
            this.$onDone.l();
-           ((FileListViewModel)this.$viewModel).runAlternateOperation();
+           ((FileListViewModel)this.$viewModel).deleteSelection();
            return;
         }
         case 3: {
            this.$onDone.l();
-           ((FileListViewModel)this.$viewModel).dialogVisible.setValue(Boolean.TRUE);
+           ((FileListViewModel)this.$viewModel).renameDialogVisible.setValue(Boolean.TRUE);
            return;
         }
         default: {
            this.$onDone.l();
-           ((FileListViewModel)this.$viewModel).secondaryDialogVisible.setValue(Boolean.TRUE);
+           ((FileListViewModel)this.$viewModel).deleteDialogVisible.setValue(Boolean.TRUE);
            return;
         }
       }

@@ -42,7 +42,7 @@ public final class FileListContentLambda extends Lambda implements Function2 {
             if (showContent) {
                 ((ComposerState) $composer).startReplaceableGroup(500942791);
                 FileListViewModel fileListViewModel = viewModel;
-                Shared.selectionBar(fileListViewModel.selectedFiles.size(), new FileListStateLambda(fileListViewModel, 0), ((ComposerState) $composer), 0);
+                Shared.selectionBar(fileListViewModel.selectedPaths.size(), new FileListStateLambda(fileListViewModel, 0), ((ComposerState) $composer), 0);
             } else {
                 FileListViewModel fileListViewModel2 = viewModel;
                 // With no selection bar, the search bar replaces the top bar while search is

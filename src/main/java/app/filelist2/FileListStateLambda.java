@@ -28,7 +28,7 @@ public final class FileListStateLambda extends Lambda implements Function0 {
             case 0:
             {
                 // Ids 0 and 3 do the same thing, clearing the selection.
-                vm.selectedFiles.clear();
+                vm.selectedPaths.clear();
                 return;
             }
             case 1:
@@ -43,7 +43,7 @@ public final class FileListStateLambda extends Lambda implements Function0 {
             }
             case 3:
             {
-                vm.selectedFiles.clear();
+                vm.selectedPaths.clear();
                 return;
             }
             case 4:

@@ -602,7 +602,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 				} catch (ActivityNotFoundException e) {
 					FileListViewModel viewModel = (FileListViewModel) this.arg;
 					String mimeType = fileEntry.mimeType;
-					viewModel.unsupportedMimeType.setValue(mimeType);
+					viewModel.storeQuery.setValue(mimeType);
 				}
 				return q5.k_2.a;
 			}

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.yield
 import java.io.File
 
-// flag: list every file; otherwise only those accepted by VisibleFileFilter
+// flag: list every file; otherwise only those accepted by NonHiddenFileFilter
 class LoadFilesJob(private val model: FileListViewModel, private val flag: Boolean) : suspend (CoroutineScope) -> MutableList<FileEntry> {
     override suspend fun invoke(scope: CoroutineScope): MutableList<FileEntry> {
         val path = model.currentDir.path
@@ -16,7 +16,7 @@ class LoadFilesJob(private val model: FileListViewModel, private val flag: Boole
         } else {
             // listFiles returns null when the path is not a readable directory; that case yields
             // an empty list.
-            File(path).listFiles(VisibleFileFilter())
+            File(path).listFiles(NonHiddenFileFilter())
         }
         val list = children?.map { file ->
             val size = file.length()

@@ -8,6 +8,6 @@ class RefreshCollector(private val model: FileListViewModel) : suspend (Coroutin
     override suspend fun invoke(scope: CoroutineScope) {
         // Each emission, including the current value a state flow replays at once, triggers a full
         // refresh; collect never returns.
-        model.repository.preferences.collect { model.refresh() }
+        model.repository.prefsFlow.collect { model.refresh() }
     }
 }

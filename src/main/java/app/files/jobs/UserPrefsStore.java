@@ -2,7 +2,7 @@ package app.files.jobs;
 
 import android.content.Context;
 
-import closures.FileProducer;
+import app.ui2.ActionRunner;
 import coroutines.TaskScope;
 import fileio.StorageFactory;
 import functions.OneArgFunction;
@@ -47,7 +47,7 @@ public final class UserPrefsStore {
                     List migrations =
                             (List) produceMigrations.invoke(applicationContext);
                     TaskScope scope = store.scope;
-                    FileProducer producePath = new FileProducer(
+                    ActionRunner producePath = new ActionRunner(
                             applicationContext, 13, store);
                     KtSupport.checkParam(migrations, "migrations");
                     KtSupport.checkParam(scope, "scope");
@@ -69,6 +69,14 @@ public final class UserPrefsStore {
 
         Flow dataFlow = this.dataStore.getData();
         prefsFlow = new PrefsFlow(dataFlow);
+    }
+
+    public final void setShowHidden(boolean value) {
+        dataStore.edit(new SetBooleanPrefLambda(value, null));
+    }
+
+    public final void setSortMode(int value) {
+        dataStore.edit(new SetIntPrefLambda(value, null));
     }
 
 }

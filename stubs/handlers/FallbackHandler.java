@@ -1,0 +1,5 @@
+// Stand-in for androidx.datastore's NoOpCorruptionHandler.
+package handlers;
+
+public class FallbackHandler {
+}

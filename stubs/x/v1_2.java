@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's TextFieldState under its shrunk name: delegate a, layout coordinates g, keyboard actions s, c the layout result.
+package x;
+
+public class v1_2 {
+    public z0_2 a;
+    public f1.s_2 g;
+    public l_2 s;
+    public w1_2 layoutResult;
+
+    public w1_2 c() {
+        return layoutResult;
+    }
+}
