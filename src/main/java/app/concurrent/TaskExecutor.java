@@ -3,11 +3,11 @@ package app.concurrent;
 import android.os.Handler;
 import android.os.Looper;
 
-import serial.SerialExecutor;
+import app.work.SerialExecutor;
 
 import java.util.concurrent.ExecutorService;
 
-public final class TaskExecutor {
+public final class TaskExecutor extends tasks.TaskRunner {
     /**
      * Bound to the main looper so posted work runs on the UI thread.
      */

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.impl.utils.WorkTimer.TimeLimitExceededListener.
+package app.work;
+
+public interface TimeLimitListener {
+}

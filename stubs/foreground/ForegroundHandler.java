@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.impl.foreground.ForegroundProcessor.
+package foreground;
+
+public interface ForegroundHandler {
+}

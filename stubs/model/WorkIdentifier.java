@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.impl.model.WorkGenerationalId.
+package model;
+
+public record WorkIdentifier(String workSpecId) {
+}

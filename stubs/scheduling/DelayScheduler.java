@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.RunnableScheduler.
+package scheduling;
+
+public interface DelayScheduler {
+}

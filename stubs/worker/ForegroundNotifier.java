@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.ForegroundUpdater.
+package worker;
+
+public interface ForegroundNotifier {
+}
