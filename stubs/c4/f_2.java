@@ -1,8 +1,12 @@
-// Stand-in for the shrunk merged holder c4.f_2: its coroutine member (JobSupportKt.unboxState).
+// Stand-in for the shrunk merged holder c4.f_2: its coroutine member (JobSupportKt.unboxState) and rememberSaveable (remembered with its inputs as keys; nothing is saved across process death).
 package c4;
 
 public class f_2 {
     public static Object h1(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
+    public static Object R0(Object[] inputs, Object saver, c6.a_2 init, Object composer, int changed) {
+        return ((app.runtime.ComposerImpl) composer).remember(inputs, init);
     }
 }

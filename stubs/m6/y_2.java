@@ -1,7 +1,9 @@
-// Stand-in for the shrunk merged holder m6.y_2: its coroutine members (ThreadContextKt).
+// Stand-in for the shrunk merged holder m6.y_2: its coroutine members (ThreadContextKt) and its Compose runtime part (composable lambdas, Updater.set, effects).
 package m6;
 
+import app.runtime.ComposerImpl;
 import kotlinx.coroutines.internal.ThreadContextKt;
+import ui.licenses.ContentLambda;
 
 public class y_2 {
     public static final Object i = ThreadContextKt.NO_THREAD_ELEMENTS;
@@ -12,5 +14,29 @@ public class y_2 {
 
     public static void L0(u5.h_2 context, Object oldState) {
         ThreadContextKt.restoreThreadContext(u5.c_2.unwrap(context), oldState);
+    }
+
+    public static ContentLambda G(Object composer, int key, Object block) {
+        return ((ComposerImpl) composer).composableLambda(key, block);
+    }
+
+    public static ContentLambda H(Object block, boolean tracked, int key) {
+        return new ContentLambda(key, tracked, block);
+    }
+
+    public static void O0(Object composer, Object value, Object setter) {
+        ((ComposerImpl) composer).set(value, setter);
+    }
+
+    public static void f0() {
+        ComposerImpl.invalidApplier();
+    }
+
+    public static void q(kotlin.jvm.functions.Function0 effect, Object composer) {
+        ((ComposerImpl) composer).sideEffect(effect);
+    }
+
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Object composer) {
+        ((ComposerImpl) composer).disposableEffect(key1, key2, effect);
     }
 }
