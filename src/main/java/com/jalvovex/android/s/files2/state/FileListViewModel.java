@@ -20,14 +20,19 @@ import app.functions.Function1;
 import com.jalvovex.android.files2.helpers.FileComparator;
 import com.jalvovex.android.files2.helpers.FileEntry;
 import com.jalvovex.android.files2.helpers.FileType;
+import com.jalvovex.android.files2.helpers.ItemCountContinuation;
+import com.jalvovex.android.s.files2.ops.DeleteWorker;
 
 import d0.d3_2;
+
+import data.DataBuilder;
 
 import di.BaseViewModel;
 
 import helpers.KtHelpers;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Stack;
@@ -43,7 +48,14 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import m0.t_2;
 
+import shared.CollectionUtils;
+
 import support.KtSupport;
+
+import work.OneTimeRequestBuilder;
+import work.WorkRequestBuilder;
+
+import workmanager.WorkScheduler;
 
 /**
  * State of the file list: the folder shown and its entries, navigation, selection, clipboard,
@@ -139,7 +151,11 @@ public final class FileListViewModel extends BaseViewModel {
         selectedPaths.clear();
     }
 
+    // Deletes the selected files and folders in the background, as paste is run.
     public final void deleteSelection() {
+        WorkRequestBuilder builder = new OneTimeRequestBuilder(DeleteWorker.class);
+        builder.workSpec.input = new DataBuilder(1).put(CollectionUtils.toArray(selectedPaths, new String[0]), "source").build();
+        WorkScheduler.getInstance(appContext).enqueue(Collections.singletonList(builder.build()));
         deleteDialogVisible.setValue(false);
         selectedPaths.clear();
     }
@@ -201,6 +217,12 @@ public final class FileListViewModel extends BaseViewModel {
         } else {
             viewModel = frame.owner;
             ResultKt.throwOnFailure(result);
+        }
+        // Each folder's entry count is taken before the list is shown.
+        for (Object entry : (List) result) {
+            if (((FileEntry) entry).isDirectory) {
+                viewModel.launch(new ItemCountContinuation((FileEntry) entry, null));
+            }
         }
         viewModel.entries.clear();
         viewModel.entries.addAll((List) result);

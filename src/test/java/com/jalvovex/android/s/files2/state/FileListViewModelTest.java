@@ -17,6 +17,7 @@ import android.os.Looper;
 import app.filelist.FileActionLambda2;
 import app.filelist.LoadFilesLambda;
 import app.filelist2.FileListActionLambda;
+import app.filelist2.FileListOpLambda;
 import app.files.jobs.UserPrefsKeys;
 import app.files.jobs.UserPrefsStore;
 import app.ui2.ActionRunner;
@@ -80,15 +81,17 @@ public class FileListViewModelTest {
     }
 
     @Test
-    public void listsTheOpenedFolderFoldersFirstByNameWithoutHiddenFiles() throws Exception {
+    public void listsTheOpenedFolderFoldersFirstByNameWithoutHiddenFilesAndCountsFolderItems() throws Exception {
         File dir = folder.newFolder();
         new File(dir, "b.txt").createNewFile();
         new File(dir, ".hidden").createNewFile();
         new File(dir, "Zed").mkdir();
+        new File(dir, "Zed/in").createNewFile();
         new File(dir, "A.txt").createNewFile();
         FileListViewModel vm = newViewModel();
         vm.openDir(dir);
         waitFor(() -> names(vm).equals(List.of("Zed", "A.txt", "b.txt")));
+        assertEquals(1, ((FileEntry) vm.entries.get(0)).size);
     }
 
     @Test
@@ -228,5 +231,50 @@ public class FileListViewModelTest {
         vm.onTextSubmitted("new");
         assertFalse((Boolean) vm.renameDialogVisible.getValue());
         waitFor(() -> new File(folder.getRoot(), "new").exists() && !file.exists());
+    }
+
+    @Test
+    public void copiedFilesArePastedIntoTheOpenFolderAndShowThere() throws Exception {
+        File from = folder.newFolder("from");
+        File to = folder.newFolder("to");
+        File file = new File(from, "a.txt");
+        file.createNewFile();
+        FileListViewModel vm = newViewModel();
+        vm.selectedPaths.add(file.getPath());
+        new FileListActionLambda(vm, 0).invoke();
+        vm.openDir(to);
+        new FileListOpLambda(0, vm).invoke();
+        waitFor(() -> names(vm).equals(List.of("a.txt")));
+        assertTrue(file.exists());
+    }
+
+    @Test
+    public void theSelectionIsDeletedAndLeavesTheList() throws Exception {
+        File dir = folder.newFolder();
+        File file = new File(dir, "a.txt");
+        file.createNewFile();
+        FileListViewModel vm = newViewModel();
+        vm.openDir(dir);
+        waitFor(() -> names(vm).equals(List.of("a.txt")));
+        vm.selectedPaths.add(file.getPath());
+        new FileListActionLambda(vm, 2).invoke();
+        waitFor(() -> vm.entries.isEmpty() && !file.exists());
+        assertTrue(vm.selectedPaths.isEmpty());
+    }
+
+    @Test
+    public void backOpensTheParentWithItsScrollPositionAndOneLevelLess() throws Exception {
+        File parent = folder.newFolder();
+        new File(parent, "sub").mkdir();
+        FileListViewModel vm = newViewModel();
+        int[] position = {3, 40};
+        vm.depth.setValue(1);
+        vm.positionStack.push(position);
+        vm.openDir(new File(parent, "sub"));
+        new FileListOpLambda(1, vm).invoke();
+        assertEquals(parent, vm.currentDir);
+        assertEquals(0, vm.depth.getValue());
+        assertTrue(vm.listPosition == position && vm.positionStack.isEmpty());
+        waitFor(() -> names(vm).equals(List.of("sub")));
     }
 }
