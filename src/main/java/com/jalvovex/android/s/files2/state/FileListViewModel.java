@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Environment;
 
-import app.filelist.FileActionLambda2;
 import app.files.jobs.DelayedScanJob;
 import app.files.jobs.DirectoryObserver;
 import app.files.jobs.LoadFilesContinuation;
@@ -140,9 +139,11 @@ public final class FileListViewModel extends BaseViewModel {
         return (FileEntry) dialogTarget.getValue();
     }
 
-    // The name typed in the new-folder or rename dialog, whichever is open.
-    public final void onTextSubmitted(String name) {
-        new FileActionLambda2(this, (Boolean) createDialogVisible.getValue() ? 1 : 2).m0(name);
+    // The search bar's text: shown in the field and searched after a pause in typing. (The
+    // new-folder and rename dialogs hand their names to FileActionLambda2 kinds 1 and 2.)
+    public final void onTextSubmitted(String text) {
+        query.setValue(text);
+        search(text);
     }
 
     public final void clipSelection() {

@@ -193,8 +193,8 @@ public class FileListViewModelTest {
         FileListViewModel vm = newViewModel();
         vm.openDir(dir);
         waitFor(() -> names(vm).equals(List.of("sub", "cat.mp3", "dog.mp3")));
-        vm.search("cat");
-        waitFor(() -> Set.copyOf(names(vm)).equals(Set.of("cat.mp3", "cat2.mp3")));
+        vm.onTextSubmitted("cat");
+        waitFor(() -> vm.query.getValue().equals("cat") && Set.copyOf(names(vm)).equals(Set.of("cat.mp3", "cat2.mp3")));
         new ActionRunner((c6.a_2) () -> null, 16, vm).l();
         waitFor(() -> names(vm).equals(List.of("sub", "cat.mp3", "dog.mp3")) && vm.query.getValue().equals(""));
     }
@@ -214,10 +214,10 @@ public class FileListViewModelTest {
         FileListViewModel vm = newViewModel();
         vm.openDir(dir);
         vm.createDialogVisible.setValue(true);
-        vm.onTextSubmitted("new");
+        new FileActionLambda2(vm, 1).m0("new");
         assertTrue(new File(dir, "new").isDirectory() && !(Boolean) vm.createDialogVisible.getValue());
         vm.createDialogVisible.setValue(true);
-        IOException taken = assertThrows(IOException.class, () -> vm.onTextSubmitted("new"));
+        IOException taken = assertThrows(IOException.class, () -> new FileActionLambda2(vm, 1).m0("new"));
         assertEquals("Directory already exists", taken.getMessage());
         assertTrue((Boolean) vm.createDialogVisible.getValue());
     }
@@ -228,7 +228,7 @@ public class FileListViewModelTest {
         FileListViewModel vm = newViewModel();
         vm.dialogTarget.setValue(new FileEntry(file, 0, 0, "text/plain"));
         vm.renameDialogVisible.setValue(true);
-        vm.onTextSubmitted("new");
+        new FileActionLambda2(vm, 2).m0("new");
         assertFalse((Boolean) vm.renameDialogVisible.getValue());
         waitFor(() -> new File(folder.getRoot(), "new").exists() && !file.exists());
     }
