@@ -18,6 +18,18 @@ public class Node implements d0.c_2, NodeApplier {
         this.kind = kind;
     }
 
+    /** A modifier that carries callbacks (clickable, combined clickable, toggleable) hands them to the node it is given to. */
+    public interface Carrier {
+        void carry(Node node);
+    }
+
+    public Node with(Object modifier) {
+        if (modifier instanceof Carrier) {
+            ((Carrier) modifier).carry(this);
+        }
+        return this;
+    }
+
     public Node on(String name, Object callback) {
         callbacks.put(name, callback);
         return this;
