@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier.Companion under another name (fields inherited from o0.i_2).
+package ui;
+
+public class BaseModifier extends o0.i_2 {
+}
