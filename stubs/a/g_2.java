@@ -14,4 +14,12 @@ public class g_2 {
     public static void t(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         support.Outlined.endGroups(composer, first, second, third, fourth);
     }
+
+    public static void u(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static String k(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

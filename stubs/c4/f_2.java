@@ -13,4 +13,12 @@ public class f_2 {
     public static long j(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    public static boolean K0(long offset) {
+        return offset != s0.c_2.d;
+    }
+
+    public static long v(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }
