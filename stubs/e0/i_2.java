@@ -15,4 +15,15 @@ public class i_2 {
         }
         q[s++] = item;
     }
+
+    public boolean l(Object item) {
+        for (int i = 0; i < s; i++) {
+            if (java.util.Objects.equals(q[i], item)) {
+                System.arraycopy(q, i + 1, q, i, s - i - 1);
+                q[--s] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -17,4 +17,8 @@ public class c_2 {
     public static float d(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    public static long g(float factor, long packed) {
+        return c4.f_2.j(c(packed) * factor, d(packed) * factor);
+    }
 }

@@ -84,4 +84,8 @@ public class j_2 {
         }
         return scope;
     }
+
+    public static java.io.File s0(android.content.Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
+    }
 }

@@ -2,5 +2,5 @@
 package u1;
 
 public enum e0_2 {
-    HideKeyboard
+    HideKeyboard, ShowKeyboard
 }

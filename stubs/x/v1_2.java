@@ -10,4 +10,13 @@ public class v1_2 {
     public w1_2 c() {
         return layoutResult;
     }
+
+    public e0_2 handleState = e0_2.None;
+    public u1.k0_2 d;
+    public u1.h_2 c;
+    public c6.c_2 r;
+
+    public e0_2 a() {
+        return handleState;
+    }
 }

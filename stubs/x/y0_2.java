@@ -23,4 +23,8 @@ public class y0_2 {
     public static float x(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    public static boolean n(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

@@ -11,4 +11,12 @@ public class w_2 {
     public u1.c0_2 j() {
         return value;
     }
+
+    public void g(Object position) {
+        if (value != null) {
+            int end = (int) value.b;
+            value = new u1.c0_2(value.a_3.a, c4.f_2.v(end, end), 4);
+        }
+        n.setValue(null);
+    }
 }

@@ -163,7 +163,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 				String name = ((u1.c0_2) valueState.getValue()).a_3.a;
 				// a file name is rejected when too long, hidden or containing a path separator
 				invalidState.setValue(name.length() > 255
-					|| (name.length() > 0 && w4.a_2.r(name.charAt(0), '.', false))
+					|| (name.length() > 0 && app.storage.ui.AppUtilsKt.charEqualsIgnoreCase(name.charAt(0), '.', false))
 					|| l6.f_2.q1(name, '/', 0, false, 2) >= 0);
 				return;
 			}
@@ -306,7 +306,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 				// for "abc" that gives range (3, 3).
 				if (inputSession != null) {
 					androidx.activity.result.g_2.t(
-						w4.a_2.E(new u1.g_2[]{new u1.d_2(),
+						app.storage.ui.AppUtilsKt.listOfArray(new u1.g_2[]{new u1.d_2(),
 							new u1.c_2(text, 1)}),
 						state.c, state.r, inputSession);
 					result = q5.k_2.a;
@@ -576,7 +576,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 				LicensesActivity licensesActivity =
 					(LicensesActivity) this.target;
 				int stability =
-					LicensesActivity.STABLE;
+					LicensesActivity.STABILITY;
 				List licenses =
 					(List) licensesActivity
 						.licenses.getValue();
