@@ -14,4 +14,8 @@ public class g_2 {
     public static void t(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         support.Outlined.endGroups(composer, first, second, third, fourth);
     }
+
+    public static void u(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -84,4 +84,12 @@ public class j_2 {
         }
         return scope;
     }
+
+    // The app's open-file helper (merged here): ACTION_VIEW on the file's content URI with the given type, read access granted.
+    public static void C(android.content.Context context, com.jalvovex.android.files2.helpers.FileEntry entry, String mimeType) {
+        android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW");
+        intent.setDataAndType(h2.g_2.b(context, entry.file), mimeType);
+        intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(intent);
+    }
 }
