@@ -82,7 +82,7 @@ public final class ComposableWrapperLambda extends d6.i_2 implements c6.e_2 {
          case 5:
             // Case 5 has no skip check: it always calls w4.a_2.d with $$changed | 1, forcing
             // recomposition.
-            w4.a_2.d(this.$content, composer, y0_2.u0(this.$$changed | 1));
+            app.storage.ui.AppUtilsKt.PermissionDeniedMessage(this.$content, composer, y0_2.u0(this.$$changed | 1));
             return;
          default:
             if ((changed & 0xb) == 2) {
@@ -94,7 +94,7 @@ public final class ComposableWrapperLambda extends d6.i_2 implements c6.e_2 {
             }
             // Only the low flag field of $$changed is forwarded here; the default case otherwise
             // matches case 5's call.
-            w4.a_2.d(this.$content, composer, this.$$changed & 0xe);
+            app.storage.ui.AppUtilsKt.PermissionDeniedMessage(this.$content, composer, this.$$changed & 0xe);
             return;
       }
    }

@@ -25,10 +25,10 @@ public final class ComposeSlotLambda extends d6.i_2 implements c6.e_2 {
             case 0:
                 // The low bit is forced on in the stored changed flags before passing them on; the
                 // flags given to invoke are ignored.
-                w4.a_2.c(this.first, this.second, composer, y0_2.u0(this.changed | 1));
+                app.storage.ui.AppUtilsKt.ShowDismissibleDialog(this.first, this.second, composer, y0_2.u0(this.changed | 1));
                 break;
             default:
-                s4.j_2.y(this.first, this.second, composer, y0_2.u0(this.changed | 1));
+                common.Shared.topBar(this.first, this.second, composer, y0_2.u0(this.changed | 1));
                 break;
         }
     }

@@ -28,10 +28,10 @@ public final class FileActionLambda extends d6.i_2 implements c6.e_2 {
         case 0:
             // OR-ing 1 into $$changed before y0_2.u0 marks this as a forced recomposition with the
             // caller's original flags.
-            s4.j_2.a(this.$icon, this.$contentDescription, this.$onClick, composer, y0_2.u0(this.$$changed | 1));
+            common.SheetParts.iconAction(this.$icon, this.$contentDescription, this.$onClick, composer, y0_2.u0(this.$$changed | 1));
             return;
         default:
-            s4.j_2.w(this.$icon, this.$contentDescription, this.$onClick, composer, y0_2.u0(this.$$changed | 1));
+            common.SheetParts.sheetItem(this.$icon, this.$contentDescription, this.$onClick, composer, y0_2.u0(this.$$changed | 1));
             return;
       }
     }

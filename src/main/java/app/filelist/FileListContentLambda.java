@@ -45,7 +45,7 @@ public final class FileListContentLambda extends d6.i_2 implements c6.e_2 {
                         break;
                     }
                 }
-                s4.j_2.q(this.viewModel, composer, 8);
+                common.Shared.searchBar(this.viewModel, composer, 8);
                 break;
         }
     }

@@ -29,10 +29,10 @@ public final class FileListSlotLambda extends d6.i_2 implements c6.e_2 {
             case 0:
                 // The low bit is set on the stored changed flags; the flags passed to invoke are
                 // not used.
-                s4.j_2.q(this.viewModel, composer, y0_2.u0(this.changed | 1));
+                common.Shared.searchBar(this.viewModel, composer, y0_2.u0(this.changed | 1));
                 break;
             default:
-                s4.j_2.t(this.viewModel, composer, y0_2.u0(this.changed | 1));
+                common.SheetParts.sortSheet(this.viewModel, composer, y0_2.u0(this.changed | 1));
                 break;
         }
     }

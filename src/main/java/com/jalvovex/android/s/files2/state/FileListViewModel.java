@@ -63,7 +63,7 @@ import workmanager.WorkScheduler;
 public final class FileListViewModel extends BaseViewModel {
     // One comparator per sort mode; folders come first in each.
     private static final Function1 FOLDERS_FIRST = entry -> !((FileEntry) entry).isDirectory;
-    private static final Comparator[] SORT_MODES = {
+    public static final Comparator[] SORT_MODES = {
             new FileComparator(1, new Function1[]{FOLDERS_FIRST, entry -> ((FileEntry) entry).file.getName().toLowerCase()}),
             new FileComparator(1, new Function1[]{FOLDERS_FIRST, entry -> -((FileEntry) entry).modified}),
             new FileComparator(1, new Function1[]{FOLDERS_FIRST, entry -> -((FileEntry) entry).size})};
