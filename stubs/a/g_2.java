@@ -21,6 +21,5 @@ public class g_2 {
 
     public static String k(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
-        java.util.Objects.requireNonNull(value);
     }
 }
