@@ -1,7 +1,20 @@
-// Stand-in for the shrunk merged holder c4.f_2: its coroutine member (JobSupportKt.unboxState) and rememberSaveable (remembered with its inputs as keys; nothing is saved across process death).
+// Stand-in for the shrunk merged holder c4.f_2: its coroutine member (JobSupportKt.unboxState), rememberSaveable (remembered with its inputs as keys; nothing is saved across process death), TextButton (u), stringResource (e1) and the Icons.Outlined.Check cache (d).
 package c4;
 
 public class f_2 {
+    public static x0.e_2 d;
+
+    public static void u(c6.a_2 onClick, boolean unused, Object modifier, Object content, Object composer, int changed, int defaults) {
+        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
+        c.emit("button").on("click", onClick);
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        c.end(true);
+    }
+
+    public static String e1(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((app.runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.p0_2.b);
+        return context.getResources().getString(id);
+    }
     public static Object h1(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the merged static holder s4.j_2; here its kotlin stdlib part (Intrinsics, ResultKt,
-// ExceptionsKt) and its coroutine part (CoroutineContextKt, JobKt, viewModelScope).
+// ExceptionsKt), its coroutine part (CoroutineContextKt, JobKt, viewModelScope) and the Icons.Filled.Search getter (h0).
 package s4;
 
 import java.util.Arrays;
@@ -95,5 +95,11 @@ public class j_2 {
         intent.setDataAndType(h2.g_2.b(context, entry.file), mimeType);
         intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
+    }
+
+    private static x0.e_2 search;
+
+    public static x0.e_2 h0() {
+        return search != null ? search : (search = new x0.d_2("Filled.Search").b());
     }
 }

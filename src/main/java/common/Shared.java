@@ -67,6 +67,17 @@ public class Shared extends kt.Checks {
         button(c, "fab", "New folder", onNewFolder);
     }
 
+    // The screen's content, and over it the sheet while its state is shown; dismissing hides it.
+    public static void sheetLayout(material.SheetState state, Object sheetContent, Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        if (state.isVisible()) {
+            c.emit("sheet").on("dismiss", (kotlin.jvm.functions.Function0) () -> state.hide(null));
+            ((kotlin.jvm.functions.Function2) sheetContent).invoke(c, 0);
+            c.end(true);
+        }
+    }
+
     public static Node button(ComposerImpl c, String kind, String label, kotlin.jvm.functions.Function0 onClick) {
         Node n = c.emit(kind);
         if (kind.equals("iconButton")) {
