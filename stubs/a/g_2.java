@@ -22,4 +22,8 @@ public class g_2 {
     public static String k(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static StringBuilder l(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

@@ -34,4 +34,14 @@ public class f_2 {
     public static long v(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    public static void a(c6.a_2 onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        u(onClick, enabled, modifier, content, composer, changed, defaults);
+    }
+
+    public static modifiers.UiModifier Z(Object modifier, Object inspectorInfo, Object factory) {
+        return modifiers.ModifierFactories.composed(modifier, inspectorInfo, factory);
+    }
 }

@@ -5,4 +5,7 @@ public class a_2 {
     public static final Object L = kotlinx.coroutines.Job.Key;
 
     public static final slots.EmptySlot B = slots.EmptySlot.INSTANCE;
+
+    // Compose UI's Alignment.CenterHorizontally.
+    public static final o0.d_2 W = new app.modifier.BiasHorizontalAlign(0f);
 }

@@ -102,4 +102,16 @@ public class j_2 {
     public static x0.e_2 h0() {
         return search != null ? search : (search = new x0.d_2("Filled.Search").b());
     }
+
+    public static void e(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object text,
+            Object composer, int changed, int defaults) {
+        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
+        c.emit("dialog").with(modifier).on("dismiss", onDismissRequest);
+        for (Object slot : new Object[] {text, confirmButton, dismissButton}) {
+            if (slot != null) {
+                ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+            }
+        }
+        c.end(true);
+    }
 }

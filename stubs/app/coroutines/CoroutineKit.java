@@ -9,4 +9,8 @@ public class CoroutineKit {
     public static void invalidApplier() {
         m6.y_2.f0();
     }
+
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

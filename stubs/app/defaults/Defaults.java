@@ -3,4 +3,6 @@ package app.defaults;
 
 public class Defaults {
     public static final Object jobKey = kotlinx.coroutines.Job.Key;
+
+    public static final app.modifier.BiasVerticalAlign top = new app.modifier.BiasVerticalAlign(-1f);
 }

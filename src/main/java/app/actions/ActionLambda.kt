@@ -12,11 +12,11 @@ import app.coroutines.CoroutineKit
 import kotlinx.coroutines.Job as TaskJob
 import app.defaults.Defaults
 import app.dispatch.DispatchLambda
-import app.files.SelectionState
+import di.BaseViewModel as SelectionState
 import kotlin.io.OnErrorAction as ErrorAction
 import app.fileops.WalkTerminated
 import app.flowcheck.CheckedCollector
-import app.handlers.ClickLambda
+import app.ui.SwitchLambda as ClickLambda
 import lambdas.ComposableBlock
 import app.material.IconKit
 import app.measure.MeasureRule
@@ -30,14 +30,14 @@ import app.modifier.UiModifier
 import app.modifiers.ModifierKit
 import app.node.NodeFactory
 import app.node.NodeOps
-import app.selection.SelectionLambda
+import app.filelist2.FileListActionLambda as SelectionLambda
 import app.setters.NodeSetter
 import app.snapshots.SnapshotView
 import app.snapshots.StateObserver
-import app.storage.ui.StoragePermissionRequest
-import app.storage.ui.checkFunctionArity
-import app.storage.ui.listOfArray
-import app.storage.ui.singletonListOf
+import app.storage.ui.AppUtilsKt.StoragePermissionRequest
+import app.storage.ui.AppUtilsKt.checkFunctionArity
+import app.storage.ui.AppUtilsKt.listOfArray
+import app.storage.ui.AppUtilsKt.singletonListOf
 import app.support.SupportKit
 import app.textinput.InputService
 import app.textinput.InputServiceAdapter
@@ -115,7 +115,7 @@ class ActionLambda(public val `kind`: Int, public val `target`: Any?) : Lambda<A
                     ComposeKit.navigationIcon(), "",
                     androidx.compose.foundation.layout.a_2.n(
                         androidx.compose.foundation.a_2.h(ClickLambda(9, target as Activity)),
-                        12, 2, 0.0f, 0.0f, 12
+                        12f, 2f, 0.0f, 0.0f, 12
                     ),
                     0L, arg0, 48, 8
                 )
@@ -251,7 +251,7 @@ class ActionLambda(public val `kind`: Int, public val `target`: Any?) : Lambda<A
                     if (value == null) {
                         collection = set
                     } else if (value is Set<*>) {
-                        collection = listOfArray(arrayOf(value, set))
+                        collection = listOfArray(*arrayOf(value, set))
                     } else {
                         if (value !is List<*>) {
                             // Any other pending value breaks the state rules and fails here.

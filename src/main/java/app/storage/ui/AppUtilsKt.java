@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.n1_2;
 import androidx.compose.ui.platform.p0_2;
 
-import app.di.a0_2;
+import app.di.SlotLambda;
 
 import com.jalvovex.android.files2.helpers.PermissionComposables;
 import com.jalvovex.android.files2.helpers.PermissionState;
@@ -27,8 +27,8 @@ import app.ui.compose.s0_2;
 import d0.s1_2;
 import app.ui.compose.y1_2;
 
-import app.filelist.k_2;
-import app.filelist.o_2;
+import app.filelist.TextLambda;
+import app.filelist.ComposeSlotLambda;
 
 import f1.h0_2;
 
@@ -66,14 +66,14 @@ import o.l0_2;
 
 import o0.m_2;
 
-import app.ui2.s_2;
-import app.ui2.w_2;
+import app.ui2.SwitchLambda;
+import app.ui2.ComposableWrapper;
 
 import q5.l_2;
 
 import r5.q_2;
 
-import app.actions.u0_2;
+import app.actions.ActionLambda;
 
 import s4.j_2;
 
@@ -378,7 +378,7 @@ public abstract class AppUtilsKt {
 
     public static final Object withContextOrSuspend(u5.d_2 continuation, h_2 context, c6.e_2 block) {
         h_2 oldContext = continuation.h();
-        h_2 newContext = !(Boolean) context.i(Boolean.FALSE, k_2.D) ? oldContext.l(context) : j_2.c0(oldContext, context, false);
+        h_2 newContext = !(Boolean) context.i(Boolean.FALSE, TextLambda.keepBoolean) ? oldContext.l(context) : j_2.c0(oldContext, context, false);
         j_2.a0(newContext);
         if (newContext == oldContext) {
             kotlinx.coroutines.internal.q_2 scopeCoroutine = new kotlinx.coroutines.internal.q_2(continuation, newContext);
@@ -415,9 +415,9 @@ public abstract class AppUtilsKt {
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.c0(-762443324);
         o0.i_2 modifier = o0.i_2.c;
-        b5.y_2 semantics = new b5.y_2(false, 0);
-        t3_2.a(c4.f_2.Z(modifier, i0_2.y, semantics), null, y_2.G(composerImpl, -2143842743, new w_2(name, changed, activity)), null, null, null, 0,
-                false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, y_2.G(composerImpl, 1217249538, new a0_2(content, changed, 0)), composerImpl,
+        app.di.PaddingModifier semantics = new app.di.PaddingModifier(false, 0);
+        t3_2.a(c4.f_2.Z(modifier, i0_2.y, semantics), null, y_2.G(composerImpl, -2143842743, new ComposableWrapper(name, changed, activity)), null, null, null, 0,
+                false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, y_2.G(composerImpl, 1217249538, new SlotLambda(content, changed, 0)), composerImpl,
                 384, 12582912, 131066);
         y1_2 it = composerImpl.v();
         if (it == null) {
@@ -450,14 +450,14 @@ public abstract class AppUtilsKt {
         if ((dirty & 91) == 18 && composerImpl.B()) {
             composerImpl.W();
         } else {
-            j_2.e(onDismissCallback, y_2.G(composerImpl, 2105861660, new e5.m_2(dirty, 1, onFindCallback)), null,
-                    y_2.G(composerImpl, 1399265054, new e5.m_2(dirty, 2, onDismissCallback)), e5.l_2.c, composerImpl, (dirty & 14) | 27696, 4);
+            j_2.e(onDismissCallback, y_2.G(composerImpl, 2105861660, new app.filelist.ComposableWrapperLambda(dirty, 1, onFindCallback)), null,
+                    y_2.G(composerImpl, 1399265054, new app.filelist.ComposableWrapperLambda(dirty, 2, onDismissCallback)), e5.l_2.c, composerImpl, (dirty & 14) | 27696, 4);
         }
         y1_2 it = composerImpl.v();
         if (it == null) {
             return;
         }
-        it.d = new o_2(onDismissCallback, onFindCallback, changed, 0);
+        it.d = new ComposeSlotLambda(onDismissCallback, onFindCallback, changed, 0);
     }
 
     public static final void PermissionDeniedMessage(c6.a_2 navigateToSettingsScreen, d0.i_2 composer, int changed) {
@@ -527,7 +527,7 @@ public abstract class AppUtilsKt {
             return;
         }
 
-        scope.d = new e5.m_2(changed, 5, navigateToSettingsScreen);
+        scope.d = new app.filelist.ComposableWrapperLambda(changed, 5, navigateToSettingsScreen);
     }
 
     public static final void StoragePermissionRequest(PermissionState permissionState, d0.i_2 composer, int changed) {
@@ -580,7 +580,7 @@ public abstract class AppUtilsKt {
         r5_2.b("Please grant the storage permission.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composerImpl, 6, 0, 131070);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 32), composerImpl, 6);
-        c4.f_2.a(new c2.e_2(11, permissionState), null, false, null, null, null, null, null, null, f5.b_2.a, composerImpl,
+        c4.f_2.a(new app.ui.SwitchLambda(11, permissionState), null, false, null, null, null, null, null, null, f5.b_2.a, composerImpl,
                 805306368, 510);
 
         composerImpl.t(false);
@@ -740,14 +740,14 @@ public abstract class AppUtilsKt {
             }
             composerImpl.t(false);
 
-            y_2.f(permissionState, launcher, new s_2(permissionState, 26, launcher), composerImpl);
+            y_2.f(permissionState, launcher, new SwitchLambda(permissionState, 26, launcher), composerImpl);
             composerImpl.t(false);
 
-            PermissionComposables.PermissionStateContent(permissionState, y_2.G(composerImpl, -1620872133, new u0_2(11, permissionState)), y_2.G(composerImpl, -1147353190, new e5.m_2(dirty, 6, navigateToSettingsScreen)), y_2.G(composerImpl, -673834247, new r_2(content, dirty, 10)), composerImpl, 3512);
+            PermissionComposables.PermissionStateContent(permissionState, y_2.G(composerImpl, -1620872133, new ActionLambda(11, permissionState)), y_2.G(composerImpl, -1147353190, new app.filelist.ComposableWrapperLambda(dirty, 6, navigateToSettingsScreen)), y_2.G(composerImpl, -673834247, new r_2(content, dirty, 10)), composerImpl, 3512);
         }
         y1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new w_2(navigateToSettingsScreen, content, changed, 17);
+            scope.d = new ComposableWrapper(navigateToSettingsScreen, content, changed, 17);
         }
     }
 
