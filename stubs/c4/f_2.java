@@ -21,4 +21,8 @@ public class f_2 {
     public static long v(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    // Material's Divider: shows nothing.
+    public static void e(Object modifier, long color, float thickness, float startIndent, Object composer, int changed, int defaults) {
+    }
 }

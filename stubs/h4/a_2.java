@@ -5,4 +5,7 @@ public class a_2 {
     public static final Object L = kotlinx.coroutines.Job.Key;
 
     public static final slots.EmptySlot B = slots.EmptySlot.INSTANCE;
+
+    // Compose UI's Alignment.Start (nothing is aligned).
+    public static final Object V = new Object();
 }

@@ -3,4 +3,7 @@ package t0;
 
 public class q_2 {
     public static final long b = 0xFF000000L << 32;
+
+    // Color.Transparent.
+    public static final long f = 0L;
 }

@@ -14,7 +14,7 @@ import f1.h0_2;
 import java.io.File;
 import java.util.List;
 
-import app.ui2.w0_2;
+import app.ui2.ActionRunner;
 
 /**
  * Four-argument function: variant 0 draws one list row, any other variant handles a file click.
@@ -64,7 +64,7 @@ public final class FileListLambda extends d6.i_2 implements c6.g_2 {
                 // The index must be within target's list bounds or get throws.
                 i5.a_2 item = (i5.a_2) ((List) target).get(index);
                 o0.i_2 modifierCompanion = o0.i_2.c;
-                o0.l_2 itemModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.h(new w0_2(item,
+                o0.l_2 itemModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.h(new ActionRunner(item,
                         14, callback)), 16, 0.0f, 0.0f, 0.0f, 14);
                 d0.x_2 composerImpl = (d0.x_2) composer;
                 composerImpl.b0(-483455358);
