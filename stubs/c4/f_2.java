@@ -44,4 +44,8 @@ public class f_2 {
     public static modifiers.UiModifier Z(Object modifier, Object inspectorInfo, Object factory) {
         return modifiers.ModifierFactories.composed(modifier, inspectorInfo, factory);
     }
+
+    // Material's Divider: shows nothing.
+    public static void e(Object modifier, long color, float thickness, float startIndent, Object composer, int changed, int defaults) {
+    }
 }

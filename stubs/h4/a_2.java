@@ -8,4 +8,7 @@ public class a_2 {
 
     // Compose UI's Alignment.CenterHorizontally.
     public static final o0.d_2 W = new app.modifier.BiasHorizontalAlign(0f);
+
+    // Compose UI's Alignment.Start (nothing is aligned).
+    public static final Object V = new Object();
 }
