@@ -46,8 +46,8 @@ public final class LicensesContentLambda extends d6.i_2 implements c6.f_2 {
             m3_2 localInsets = x4.u_2.a;
             d0.x_2 composerImpl2 = (d0.x_2) composer;
             // Content padding is derived from the current window insets.
-            x4.h_2 contentPadding = w4.a_2.I(((x4.r_2) composerImpl2.l(localInsets)).b(), false, false, false, 0.0f, 0.0f, composer, 510);
-            int stable = LicensesActivity.$stable;
+            x4.h_2 contentPadding = app.storage.ui.AppUtilsKt.rememberWindowInsets(((x4.r_2) composerImpl2.l(localInsets)).b(), false, false, false, 0.0f, 0.0f, composer, 510);
+            int stable = LicensesActivity.STABILITY;
             l3_2 licenseText = this.$licenseText$delegate;
             int licenseTextMode = ((Number) licenseText.getValue()).intValue();
             int changedFlags = this.changed;

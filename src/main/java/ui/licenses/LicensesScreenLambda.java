@@ -31,7 +31,7 @@ import constants.Defaults;
 import functions.Fn1;
 import functions.Fn2;
 
-import labels.LabelContent;
+import app.di.TextContent;
 
 import layout.Arrangements;
 import layout.Boxes;
@@ -356,7 +356,7 @@ public final class LicensesScreenLambda extends ArityLambda implements Fn2 {
                 }
                 columnContent.invoke(new NodeUpdater(nc), nc, 0);
                 composer.startGroup(2058660585);
-                Common.renderContent(ComposeSupport.rememberLambda(nc, 575363373, new LabelContent(this.flags, 5, label)), nc, 6);
+                Common.renderContent(ComposeSupport.rememberLambda(nc, 575363373, new TextContent(this.flags, 5, label)), nc, 6);
                 InputValue value = (InputValue) inputState.getValue();
                 float f3 = 8;
                 RoundedShape shape = Shapes.rounded(f3);

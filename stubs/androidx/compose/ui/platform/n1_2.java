@@ -1,5 +1,17 @@
-// Stand-in for the default-typeface factory of Compose UI's font resolver under its shrunk name.
+// Stand-in for a merged lambda class of Compose UI under its shrunk name (also the font resolver's default-typeface type); kind 7 puts the licence text in its TextView.
 package androidx.compose.ui.platform;
 
-public interface n1_2 {
+public class n1_2 implements c6.c_2 {
+    public final int kind;
+    public final Object arg;
+
+    public n1_2(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    public Object m0(Object view) {
+        ((android.widget.TextView) view).setText((CharSequence) arg);
+        return kotlin.Unit.INSTANCE;
+    }
 }

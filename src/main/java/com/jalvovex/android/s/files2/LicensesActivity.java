@@ -25,7 +25,7 @@ import app.functions.Function1;
 
 import app.globals.Globals;
 
-import app.helpers.Helpers;
+import app.storage.ui.AppUtilsKt;
 
 import app.html.HtmlText;
 
@@ -148,7 +148,7 @@ public final class LicensesActivity extends k_2 {
         if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ListState listState = UiUtils.rememberListState(0, 0, composerImpl, 3);
+            t.c0_2 listState = UiUtils.rememberListState(0, 0, composerImpl, 3);
             composerImpl.startReplaceableGroup(-492369756);
             Object titleValue = composerImpl.rememberedValue();
             EmptyMarker empty = Globals.EMPTY;
@@ -187,7 +187,7 @@ public final class LicensesActivity extends k_2 {
             }
             composerImpl.end(false);
             UiUtils.backHandler(backEnabled, (Function0) onBack, composerImpl, 0, 0);
-            Helpers.screen(this, (String) titleState.getValue(),
+            AppUtilsKt.ActivityScaffold(this, (String) titleState.getValue(),
                     UiUtils.composableLambda(composerImpl, -862381474,
                             new LicensesContentLambda(this, dirty, listState, titleState, selectedIndex, licenseText)),
                     composerImpl, dirty & 0xe | 0x180);

@@ -34,7 +34,7 @@ import app.runtime.UiComposer;
 import runtime.UiComposerImpl;
 import runtime.UpdaterScope;
 
-import scaffold.TitledScreen;
+import app.storage.ui.AppUtilsKt;
 
 import app.di.SettingsContent;
 
@@ -180,7 +180,7 @@ public final class SettingsActivity extends ComponentActivity {
         }
         // 91 masks the change bits of version and this; 18 means both are unchanged.
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            TitledScreen.screen(this, "About", ComposeUtils.composableLambda(composerImpl, 1638481009, new ContentLambda(this, version, dirty, 1)), composerImpl, ((dirty >> 3) & 14) | 432);
+            AppUtilsKt.ActivityScaffold(this, "About", ComposeUtils.composableLambda(composerImpl, 1638481009, new ContentLambda(this, version, dirty, 1)), composerImpl, ((dirty >> 3) & 14) | 432);
         } else {
             composerImpl.skipToGroupEnd();
         }
