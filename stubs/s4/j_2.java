@@ -96,4 +96,12 @@ public class j_2 {
         intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
     }
+
+    /** Hilt's Contexts.getApplication: the Application behind a context, or null. */
+    public static android.app.Application g0(android.content.Context context) {
+        while (!(context instanceof android.app.Application) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof android.app.Application ? (android.app.Application) context : null;
+    }
 }

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Hilt's generated injector of FApplication (it has no injected members). */
+public interface FApplicationGeneratedInjector {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Hilt component entry-point marker under its shrunk name managers.d_2.
+package dagger.hilt.android.internal.managers;
+
+public interface d_2 {
+}
