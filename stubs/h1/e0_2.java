@@ -6,6 +6,7 @@ public class e0_2 {
     public final l0_2 N = new l0_2(this);
     public final e0.i_2 children = new e0.i_2(new Object[0]);
     public int placeOrder = Integer.MAX_VALUE;
+    public o0.l_2 modifier;
 
     public e0.i_2 v() {
         return children;
@@ -19,5 +20,9 @@ public class e0_2 {
     }
 
     public void y() {
+    }
+
+    public void Z(o0.l_2 modifier) {
+        this.modifier = modifier;
     }
 }

@@ -52,4 +52,8 @@ public class y_2 {
     public static float Z(o1.y_2 layout, int offset, boolean isStart, boolean reversed) {
         return s0.c_2.c(layout.b(offset).a());
     }
+
+    // LazyLayout's scroll-position updater: nothing is laid out here, so there is nothing to update.
+    public static void p(c6.a_2 itemProvider, t.c0_2 state, Object composer, int changed) {
+    }
 }

@@ -96,4 +96,20 @@ public class j_2 {
         intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
     }
+
+    // accompanist insets-ui TopAppBar (merged here): a top bar node holding its navigation icon and title.
+    public static void z(Object title, Object modifier, Object contentPadding, Object navigationIcon, Object actions, long background,
+            long contentColor, float elevation, Object composer, int changed, int defaults) {
+        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
+        c.emit("topBar").with(modifier);
+        if (navigationIcon != null) {
+            ((kotlin.jvm.functions.Function2) navigationIcon).invoke(c, 0);
+        }
+        ((kotlin.jvm.functions.Function2) title).invoke(c, 0);
+        c.end(true);
+    }
+
+    // The unknown composable of ComposableWrapper kind 16, which nothing creates.
+    public static void b(screens.ScreenState state, Object modifier, Object composer, int changed) {
+    }
 }

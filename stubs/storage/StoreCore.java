@@ -11,10 +11,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import prefs.MutablePrefs;
 
 public class StoreCore {
+    public static final Object activeFilesLock = new Object();
+    public static final java.util.Set activeFiles = new java.util.LinkedHashSet();
+    public final c6.a_2 produceFile;
     private final File file;
     public final MutableStateFlow data;
 
     public StoreCore(c6.a_2 produceFile, List initTasks, Object corruptionHandler, Object scope) {
+        this.produceFile = produceFile;
         file = (File) produceFile.l();
         MutablePrefs prefs = new MutablePrefs();
         if (file.exists()) {

@@ -27,7 +27,7 @@ import counters.Counter;
 import database.DatabaseOpenHelper;
 import database.OpenHelperOptions;
 
-import datastore.FileDataStore;
+import storage.StoreCore;
 
 import app.functions.Function0;
 
@@ -81,7 +81,7 @@ public final class SwitchLambda extends SuspendLambda implements Function0 {
             case 8:
                 ((MainActivity) data).startActivity(
                         new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
-                                Uri.parse("package:com.example.android.s.files2")));
+                                Uri.parse("package:com.jalvovex.android.s.files2")));
                 return;
             case 9:
                 ((Activity) data).finish();
@@ -97,7 +97,7 @@ public final class SwitchLambda extends SuspendLambda implements Function0 {
                 // From SDK 30 all-files access goes through its settings screen; older versions
                 // use the pending permission launcher instead.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    permissionState.context.startActivity(new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Uri.parse("package:com.example.android.s.files2")));
+                    permissionState.context.startActivity(new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Uri.parse("package:com.jalvovex.android.s.files2")));
                 } else {
                     ResultLauncher launcher = permissionState.pendingRequest;
                     Unit result = null;
@@ -125,12 +125,12 @@ public final class SwitchLambda extends SuspendLambda implements Function0 {
                 // True only once the popup has both an anchor and a known content size.
                 return PopupLayout.getAnchor(popup) != null && popup.getPopupContentSize_bOM6tXw() != null;
             case 2:
-                File files = (File) ((FileDataStore) this.data).produceFile.invoke();
+                File files = (File) ((StoreCore) this.data).produceFile.invoke();
                 String filePath = files.getAbsolutePath();
                 // The check and the add happen under one lock so two stores can never register the
                 // same path at once.
-                synchronized (FileDataStore.activeFilesLock) {
-                    Set set = FileDataStore.activeFiles;
+                synchronized (StoreCore.activeFilesLock) {
+                    Set set = StoreCore.activeFiles;
                     boolean absent = !set.contains(filePath);
                     // A path already in the set means another DataStore is active on this file;
                     // this throws instead of sharing it.

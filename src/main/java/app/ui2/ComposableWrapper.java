@@ -193,7 +193,7 @@ public final class ComposableWrapper extends d6.i_2 implements c6.e_2 {
             case 14:
                 SettingsActivity activity = (SettingsActivity) first;
                 String title = (String) second;
-                activity.Content(x.y0_2.u0(flags | 1), composer, title);
+                activity.showAboutDialog(x.y0_2.u0(flags | 1), (app.runtime.UiComposer) composer, title);
                 return;
             case 15:
                 if ((changed & 11) == 2) {
@@ -205,7 +205,7 @@ public final class ComposableWrapper extends d6.i_2 implements c6.e_2 {
                 }
                 k0.d_2 titleContent = m6.y_2.G(composer, -2107756283, new TextContent(flags, 0, (String) first));
                 x4.r_2 colors = (x4.r_2) ((d0.x_2) composer).l(x4.u_2.a);
-                s4.j_2.z(titleContent, null, w4.a_2.I(colors.a(), false, false, false, 0.0f, 0.0f, composer, 510), m6.y_2.G(composer, -1344588062, new s.u0_2(9, (Activity) second)), null, ((a0.w_2) ((d0.x_2) composer).l(a0.x_2.a_3)).j(), 0L, 8, composer, 12585990, 82);
+                s4.j_2.z(titleContent, null, app.storage.ui.AppUtilsKt.rememberWindowInsets(colors.a(), false, false, false, 0.0f, 0.0f, composer, 510), m6.y_2.G(composer, -1344588062, new app.actions.ActionLambda(9, (Activity) second)), null, ((a0.w_2) ((d0.x_2) composer).l(a0.x_2.a_3)).j(), 0L, 8, composer, 12585990, 82);
                 return;
             case 16:
                 ScreenState screenState = (ScreenState) second;
@@ -215,7 +215,7 @@ public final class ComposableWrapper extends d6.i_2 implements c6.e_2 {
             default:
                 c6.a_2 action = (c6.a_2) first;
                 c6.e_2 actionContent = (c6.e_2) second;
-                w4.a_2.f(action, actionContent, composer, x.y0_2.u0(flags | 1));
+                app.storage.ui.AppUtilsKt.PermissionGate(action, actionContent, composer, x.y0_2.u0(flags | 1));
                 return;
         }
     }
