@@ -19,7 +19,7 @@ import app.flowcheck.CheckedCollector
 import app.ui.SwitchLambda as ClickLambda
 import lambdas.ComposableBlock
 import app.material.IconKit
-import app.measure.MeasureRule
+import measure.MeasureRule
 import app.modifier.BiasHorizontalAlign
 import app.modifier.BiasPlaneAlign
 import app.modifier.BiasVerticalAlign
@@ -28,7 +28,8 @@ import app.modifier.EmptyModifier
 import app.modifier.ModifierElement
 import app.modifier.UiModifier
 import app.modifiers.ModifierKit
-import app.node.NodeFactory
+import h1.h_2 as NodeFactory
+import layout.RowArrangement as HorizontalArrangement
 import app.node.NodeOps
 import app.filelist2.FileListActionLambda as SelectionLambda
 import app.setters.NodeSetter
