@@ -4,6 +4,8 @@ import app.filelist.FileActionLambda2;
 import app.filelist.NoOpLambda;
 import app.functions.Function0;
 import app.functions.Function1;
+import app.filelist2.FileListActionLambda;
+import app.filelist2.FileListStateLambda;
 import app.runtime.ComposerImpl;
 import app.ui2.ActionRunner;
 import com.jalvovex.android.files2.helpers.FileEntry;
@@ -76,6 +78,79 @@ public class Shared extends kt.Checks {
             ((kotlin.jvm.functions.Function2) sheetContent).invoke(c, 0);
             c.end(true);
         }
+    }
+
+    // The new-folder, rename and delete dialogs, each shown while the view model's flag is on.
+    public static void dialogs(FileListViewModel vm, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if ((Boolean) vm.createDialogVisible.getValue()) {
+            nameDialog(c, 1, "New folder", "", new FileActionLambda2(vm, 1), new FileListStateLambda(vm, 4), null);
+        }
+        if ((Boolean) vm.renameDialogVisible.getValue()) {
+            FileEntry target = vm.getSelectedFile();
+            nameDialog(c, 2, "Rename", target != null ? target.file.getName() : "", new FileActionLambda2(vm, 2),
+                    new FileListStateLambda(vm, 5), new FileListStateLambda(vm, 7));
+        }
+        if ((Boolean) vm.deleteDialogVisible.getValue()) {
+            deleteDialog(c, vm);
+        }
+    }
+
+    // A name asked for: the code's refusal (its exception's message) shows in the dialog, which stays open.
+    static void nameDialog(ComposerImpl c, int key, String title, String initial, c6.c_2 onConfirm, Function0 onDismiss, Function0 onClosed) {
+        c.startReplaceableGroup(key);
+        d0.d3_2 name = (d0.d3_2) c.remember(new Object[0], () -> new d0.d3_2(initial));
+        d0.d3_2 error = (d0.d3_2) c.remember(new Object[0], () -> new d0.d3_2(null));
+        kotlin.jvm.functions.Function0 dismiss = () -> {
+            onDismiss.invoke();
+            return onClosed != null ? onClosed.invoke() : kotlin.Unit.INSTANCE;
+        };
+        Node dialog = c.emit("dialog");
+        dialog.text = title;
+        dialog.on("dismiss", dismiss);
+        Node field = c.emit("textField");
+        field.description = "Name";
+        field.value = name.getValue();
+        field.on("change", (kotlin.jvm.functions.Function1) value -> {
+            name.setValue(value);
+            error.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(true);
+        if (error.getValue() != null) {
+            Shared.text(c, (String) error.getValue());
+        }
+        Shared.button(c, "button", "OK", () -> {
+            try {
+                onConfirm.m0(name.getValue());
+            } catch (Exception e) {
+                error.setValue(e.getMessage());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        Shared.button(c, "button", "Cancel", dismiss);
+        c.end(true);
+        c.end(false);
+    }
+
+    // Deletes the selection, or the entry whose sheet asked for it when nothing is selected.
+    static void deleteDialog(ComposerImpl c, FileListViewModel vm) {
+        c.startReplaceableGroup(3);
+        FileEntry target = vm.getSelectedFile();
+        int count = vm.selectedPaths.size();
+        Node dialog = c.emit("dialog");
+        dialog.text = "Delete " + (count > 0 || target == null ? count + " items" : target.file.getName()) + "?";
+        dialog.on("dismiss", new FileListStateLambda(vm, 6));
+        Shared.button(c, "button", "Delete", () -> {
+            if (vm.selectedPaths.isEmpty() && target != null) {
+                vm.selectedPaths.add(target.file.getAbsolutePath());
+            }
+            vm.dialogTarget.setValue(null);
+            return new FileListActionLambda(vm, 2).invoke();
+        });
+        Shared.button(c, "button", "Cancel", new FileListStateLambda(vm, 6));
+        c.end(true);
+        c.end(false);
     }
 
     public static Node button(ComposerImpl c, String kind, String label, kotlin.jvm.functions.Function0 onClick) {
