@@ -23,4 +23,9 @@ public class ComposeUtils {
     public static void updateNode(Object composer, Object value, Object setter) {
         m6.y_2.O0(composer, value, setter);
     }
+
+    /** WindowCompat.setDecorFitsSystemWindows. */
+    public static void setDecorFitsSystemWindows(android.view.Window window, boolean fits) {
+        window.setDecorFitsSystemWindows(fits);
+    }
 }

@@ -11,4 +11,23 @@ public class UiUtils {
     public static ContentLambda composableLambdaInstance(Object block, boolean tracked, int key) {
         return m6.y_2.H(block, tracked, key);
     }
+
+    /** WindowCompat.setDecorFitsSystemWindows. */
+    public static void setDecorFitsSystemWindows(android.view.Window window, boolean fits) {
+        window.setDecorFitsSystemWindows(fits);
+    }
+
+    /** activity-compose's BackHandler: while enabled, a back press runs onBack instead of closing the activity. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
+        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
+        androidx.activity.ComponentActivity.BackCallback callback = (androidx.activity.ComponentActivity.BackCallback)
+                c.remember(new Object[0], androidx.activity.ComponentActivity.BackCallback::new);
+        callback.enabled = enabled;
+        callback.onBack = onBack;
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) c.consume(androidx.compose.ui.platform.p0_2.b);
+        c.disposableEffect(activity, callback, (kotlin.jvm.functions.Function1) scope -> {
+            activity.backCallbacks.add(callback);
+            return (d0.q0_2) () -> activity.backCallbacks.remove(callback);
+        });
+    }
 }

@@ -48,7 +48,7 @@ public abstract class HiltActivityBase extends androidx.activity.k_2 implements 
     @Override
     public final a1_2 e() {
         a1_2 defaultFactory = super.e();
-        ViewModelComponent viewModelComponent = (ViewModelComponent) (l5.a_2) w4.a_2.s(this, l5.a_2.class);
+        ViewModelComponent viewModelComponent = (ViewModelComponent) (l5.a_2) app.storage.ui.AppUtilsKt.findComponent(this, l5.a_2.class);
         viewModelComponent.getClass();
         // Only FileListViewModel is served by the Hilt factory; other view models fall back to the
         // default factory.
