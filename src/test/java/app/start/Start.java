@@ -1,0 +1,201 @@
+package app.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.AndroidComposeView;
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import runtime.Node;
+
+/**
+ * The README's start command: FOLDER [--no-access] [ACTION...]. It plays the host's part only: Robolectric starts
+ * the app on FOLDER as its storage root, prints the screen tree, does each action as a user would and prints the
+ * screen again, with any toast shown and any intent the app started.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    static final String APP = "com.jalvovex.android.s.files2";
+    final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    int toasts;
+
+    public static void main(String[] args) {
+        System.setProperty("start.args", String.join("\n", args));
+        Result result = new JUnitCore().run(Start.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        String all = System.getProperty("start.args", "");
+        if (all.isEmpty()) {
+            return; // run by the test suite: nothing to start
+        }
+        List<String> args = new ArrayList<>(Arrays.asList(all.split("\n")));
+        boolean access = !args.remove("--no-access");
+        start(new File(args.remove(0)), access);
+        print();
+        for (int i = 0; i < args.size(); ) {
+            String action = args.get(i++);
+            System.out.println("> " + action + (action.equals("back") ? "" : " " + args.get(i)));
+            switch (action) {
+                case "tap": fire(args.get(i++), "click"); break;
+                case "hold": fire(args.get(i++), "longClick"); break;
+                case "type": fire(args.get(i++), "change", args.get(i++)); break;
+                case "enter": fire(args.get(i++), "submit"); break;
+                case "back": back(); break;
+                case "wait": pass(Duration.ofMillis((long) (Double.parseDouble(args.get(i++)) * 1000))); break;
+                default: throw new IllegalArgumentException("unknown action " + action);
+            }
+            settle();
+            if (stack.isEmpty()) {
+                System.out.println("(the app closed)");
+                return;
+            }
+            print();
+        }
+    }
+
+    /** Starts the app's main activity with FOLDER as the storage root, all-files access granted or not. */
+    public void start(File folder, boolean access) throws Exception {
+        ShadowEnvironment.setExternalStorageDirectory(folder.getAbsoluteFile().toPath());
+        if (access) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        }
+        open(new Intent().setClassName(APP, APP + ".MainActivity"));
+    }
+
+    void open(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if (!stack.isEmpty()) {
+            stack.peek().pause().stop();
+        }
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+        settle();
+    }
+
+    /** The screen tree of the activity on top: the root of its compose view's composition. */
+    public Node screen() {
+        View content = stack.peek().get().findViewById(android.R.id.content);
+        AndroidComposeView view = find(content);
+        return view == null ? new Node("no compose content") : view.composer.root;
+    }
+
+    static AndroidComposeView find(View view) {
+        if (view instanceof AndroidComposeView) {
+            return (AndroidComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                AndroidComposeView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Fires the callback of the node that shows LABEL (as text or description), or of the nearest node around it that has one. */
+    public void fire(String label, String callback, Object... args) {
+        Node node = find(screen(), label, callback, null);
+        if (node == null) {
+            throw new IllegalStateException("nothing on the screen shows \"" + label + "\" with a " + callback);
+        }
+        node.fire(callback, args);
+    }
+
+    static Node find(Node node, String label, String callback, Node around) {
+        if (node.callbacks.containsKey(callback)) {
+            around = node;
+        }
+        if (label.equals(node.text) || label.equals(node.description)) {
+            if (around != null) {
+                return around;
+            }
+        }
+        for (Node child : node.children) {
+            Node found = find(child, label, callback, around);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public void back() {
+        stack.peek().get().onBackPressed();
+    }
+
+    /** Lets the main looper and the background work run until the screen stops changing. */
+    public void settle() throws Exception {
+        String before = null;
+        for (int quiet = 0; quiet < 3; ) {
+            pass(Duration.ofMillis(50));
+            String now = stack.isEmpty() ? "" : screen().toString();
+            quiet = now.equals(before) ? quiet + 1 : 0;
+            before = now;
+        }
+    }
+
+    void pass(Duration time) throws Exception {
+        for (long left = time.toMillis(); left > 0; left -= 50) {
+            Thread.sleep(Math.min(50, left));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, left)));
+            follow();
+        }
+    }
+
+    /** Opens an intent for one of the app's own activities as Android would; closes a finished activity. */
+    void follow() throws Exception {
+        if (stack.isEmpty()) {
+            return;
+        }
+        Activity top = stack.peek().get();
+        if (top.isFinishing()) {
+            stack.pop().pause().stop().destroy();
+            if (!stack.isEmpty()) {
+                stack.peek().restart().start().resume();
+            }
+            return;
+        }
+        Intent intent = shadowOf(top).getNextStartedActivity();
+        if (intent != null) {
+            System.out.println("intent: " + intent + (intent.getData() != null ? " data=" + intent.getData() : "")
+                    + (intent.getExtras() != null ? " extras=" + intent.getExtras() : ""));
+            if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(APP)) {
+                open(intent);
+            }
+        }
+    }
+
+    void print() {
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        System.out.print(screen());
+    }
+}
