@@ -9,7 +9,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 import app.insets.WindowInsetsSupport;
 import app.lambda.ArityLambda;
-import app.layout.Layouts;
+import app.storage.ui.AppUtilsKt;
 import app.material.ColorSchemes;
 import app.material.Palette;
 import app.runtime.LocalKey;
@@ -67,7 +67,7 @@ public final class MainActivityContent extends ArityLambda implements Function2 
                     SwitchLambda switchLambda = new SwitchLambda(8, activity);
                     // The key 1797388313 must stay stable across recompositions, or the remembered
                     // lambda for index 0 is rebuilt each time.
-                    Layouts.screenContainer(switchLambda, ComposeSupport.rememberLambda($composer, 1797388313, new MainActivityContent(activity, 0)), $composer, 48);
+                    AppUtilsKt.PermissionGate(switchLambda, ComposeSupport.rememberLambda($composer, 1797388313, new MainActivityContent(activity, 0)), $composer, 48);
                     return;
                 } // case 1
                 case 2: {

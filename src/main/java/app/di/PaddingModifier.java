@@ -4,7 +4,7 @@ import app.functions.Function3;
 import app.insets.InsetsValues;
 import app.insets.WindowInsetsSupport;
 import app.lambda.ArityLambda;
-import app.layout.Layouts;
+import app.storage.ui.AppUtilsKt;
 import app.modifiers.UiModifier;
 import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
@@ -36,7 +36,7 @@ public final class PaddingModifier extends ArityLambda implements Function3 {
                     // this modifier.
                     InsetsValues contentPadding = ((InsetsValues) (composerInternal.readLocal(WindowInsetsSupport.LOCAL_INSETS)));
                     UiModifier modifier = androidx.compose.foundation.layout.a_2.i($this$composed,
-                            Layouts.insetsPadding(contentPadding.systemBars(), true, true, enabled, 0.0F, 0.0F, composerInternal, 484));
+                            AppUtilsKt.rememberWindowInsets(contentPadding.systemBars(), true, true, enabled, 0.0F, 0.0F, composerInternal, 484));
                     composerInternal.endGroup(false);
                     return modifier;
                 } // case 0
@@ -45,7 +45,7 @@ public final class PaddingModifier extends ArityLambda implements Function3 {
                     composerInternal.startGroup(-91241771);
                     InsetsValues contentPadding = ((InsetsValues) (composerInternal.readLocal(WindowInsetsSupport.LOCAL_INSETS)));
                     UiModifier modifier = androidx.compose.foundation.layout.a_2.i($this$composed,
-                            Layouts.insetsPadding(contentPadding.systemBars(), true, true, enabled, 0.0F, 0.0F, composerInternal, 484));
+                            AppUtilsKt.rememberWindowInsets(contentPadding.systemBars(), true, true, enabled, 0.0F, 0.0F, composerInternal, 484));
                     composerInternal.endGroup(false);
                     return modifier;
                 } // case 1
@@ -54,7 +54,7 @@ public final class PaddingModifier extends ArityLambda implements Function3 {
                     composerInternal.startGroup(-91241771);
                     InsetsValues contentPadding = ((InsetsValues) (composerInternal.readLocal(WindowInsetsSupport.LOCAL_INSETS)));
                     UiModifier modifier = androidx.compose.foundation.layout.a_2.i($this$composed,
-                            Layouts.insetsPadding(contentPadding.systemBars(), true, true, enabled, 0.0F, 0.0F, composerInternal, 484));
+                            AppUtilsKt.rememberWindowInsets(contentPadding.systemBars(), true, true, enabled, 0.0F, 0.0F, composerInternal, 484));
                     composerInternal.endGroup(false);
                     return modifier;
                 } // case 2
@@ -63,7 +63,7 @@ public final class PaddingModifier extends ArityLambda implements Function3 {
                     composerInternal.startGroup(-91241771);
                     InsetsValues contentPadding = ((InsetsValues) (composerInternal.readLocal(WindowInsetsSupport.LOCAL_INSETS)));
                     UiModifier modifier = androidx.compose.foundation.layout.a_2.i($this$composed,
-                            Layouts.insetsPadding(contentPadding.systemBars(), true, true, enabled, 0.0F, 0.0F, composerInternal, 484));
+                            AppUtilsKt.rememberWindowInsets(contentPadding.systemBars(), true, true, enabled, 0.0F, 0.0F, composerInternal, 484));
                     composerInternal.endGroup(false);
                     return modifier;
                 } // case 3
@@ -72,7 +72,7 @@ public final class PaddingModifier extends ArityLambda implements Function3 {
                     composerInternal.startGroup(-91241771);
                     InsetsValues contentPadding = ((InsetsValues) (composerInternal.readLocal(WindowInsetsSupport.LOCAL_INSETS)));
                     UiModifier modifier = androidx.compose.foundation.layout.a_2.i($this$composed,
-                            Layouts.insetsPadding(contentPadding.systemBars(), true, true, enabled, 0.0F, 0.0F, composerInternal, 484));
+                            AppUtilsKt.rememberWindowInsets(contentPadding.systemBars(), true, true, enabled, 0.0F, 0.0F, composerInternal, 484));
                     composerInternal.endGroup(false);
                     return modifier;
                 } // default
