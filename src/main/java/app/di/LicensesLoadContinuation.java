@@ -23,7 +23,7 @@ public final class LicensesLoadContinuation extends w5.h_2 implements c6.e_2 {
 
     @Override
     public final Object b0(Object scope, Object continuation) {
-        return ((LicensesLoadContinuation) d(scope, (u5.d_2) continuation)).g(Unit.INSTANCE);
+        return ((LicensesLoadContinuation) d(scope, u5.d_2.of((kotlin.coroutines.Continuation) continuation))).g(Unit.INSTANCE);
     }
 
     @Override
