@@ -22,6 +22,7 @@ public class Shared extends kt.Checks {
         row.value = selected;
         row.on("click", (kotlin.jvm.functions.Function0) () -> onClick.invoke(file));
         row.on("longClick", (kotlin.jvm.functions.Function0) () -> onLongClick.invoke(file));
+        images.ImagePainter.image(c, file, 96);
         text(c, file.isDirectory ? Math.max(file.size, 0) + " items" : bytes(file.size));
         if (selected) {
             c.emit("icon").description = "Selected";
