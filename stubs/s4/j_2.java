@@ -1,5 +1,5 @@
 // Stand-in for the merged static holder s4.j_2; here its kotlin stdlib part (Intrinsics, ResultKt,
-// ExceptionsKt) and its coroutine part (CoroutineContextKt, JobKt, viewModelScope).
+// ExceptionsKt), its coroutine part (CoroutineContextKt, JobKt, viewModelScope) and the Icons.Filled.Search getter (h0).
 package s4;
 
 import java.util.Arrays;
@@ -95,5 +95,47 @@ public class j_2 {
         intent.setDataAndType(h2.g_2.b(context, entry.file), mimeType);
         intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
+    }
+
+    private static x0.e_2 search;
+
+    public static x0.e_2 h0() {
+        return search != null ? search : (search = new x0.d_2("Filled.Search").b());
+    }
+
+    public static void e(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object text,
+            Object composer, int changed, int defaults) {
+        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
+        c.emit("dialog").with(modifier).on("dismiss", onDismissRequest);
+        for (Object slot : new Object[] {text, confirmButton, dismissButton}) {
+            if (slot != null) {
+                ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+            }
+        }
+        c.end(true);
+    }
+
+    /** Hilt's Contexts.getApplication: the Application behind a context, or null. */
+    public static android.app.Application g0(android.content.Context context) {
+        while (!(context instanceof android.app.Application) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof android.app.Application ? (android.app.Application) context : null;
+    }
+
+    // accompanist insets-ui TopAppBar (merged here): a top bar node holding its navigation icon and title.
+    public static void z(Object title, Object modifier, Object contentPadding, Object navigationIcon, Object actions, long background,
+            long contentColor, float elevation, Object composer, int changed, int defaults) {
+        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
+        c.emit("topBar").with(modifier);
+        if (navigationIcon != null) {
+            ((kotlin.jvm.functions.Function2) navigationIcon).invoke(c, 0);
+        }
+        ((kotlin.jvm.functions.Function2) title).invoke(c, 0);
+        c.end(true);
+    }
+
+    // The unknown composable of ComposableWrapper kind 16, which nothing creates.
+    public static void b(screens.ScreenState state, Object modifier, Object composer, int changed) {
     }
 }
