@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Builds the main screen's h4.l_2 with a FileEntry icon factory registered.
  */
-public final class MainScreenProvider {
+public final class MainScreenProvider implements images.ImageLoaderFactory {
     public final MainActivity activity;
 
     public MainScreenProvider(MainActivity mainActivity) {
@@ -19,7 +19,7 @@ public final class MainScreenProvider {
     }
 
     public final h4.l_2 buildScreen() {
-        int stable = MainActivity.$stable;
+        int stable = MainActivity.STABILITY;
         MainActivity mainActivity = this.activity;
         s4.j_2.O(mainActivity, "this$0");
         h4.f_2 builder = new h4.f_2(mainActivity);

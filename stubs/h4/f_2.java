@@ -1,0 +1,14 @@
+// Stand-in for coil's ImageLoader.Builder under its shrunk name: the component registry c, and a() builds the loader.
+package h4;
+
+public class f_2 extends images.ImageLoaderConfig {
+    public c4.n_2 c;
+
+    public f_2(android.content.Context context) {
+        super(context);
+    }
+
+    public l_2 a() {
+        return new l_2(context, c != null ? c.fetchers : java.util.List.of());
+    }
+}
