@@ -1,4 +1,4 @@
-// Stand-in for the merged disposable-effect results o.o0_2: kind 4 puts a key back into a saveable holder's set, 5 ends an interaction held in a state, 7 removes a lifecycle observer.
+// Stand-in for the merged disposable-effect results o.o0_2: kind 4 puts a key back into a saveable holder's set, 5 ends an interaction held in a state, 7 removes a lifecycle observer (real androidx.lifecycle).
 package o;
 
 public class o0_2 implements d0.q0_2 {
@@ -27,7 +27,7 @@ public class o0_2 implements d0.q0_2 {
                 return;
             }
             default:
-                ((androidx.lifecycle.q_2) a).removeObserver((androidx.lifecycle.x_2) c);
+                ((androidx.lifecycle.Lifecycle) a).removeObserver((androidx.lifecycle.LifecycleObserver) c);
         }
     }
 

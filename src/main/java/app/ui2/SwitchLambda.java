@@ -70,11 +70,11 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 			}
 			case 25: {
 				s4.j_2.O(scope, "$this$DisposableEffect");
-				androidx.lifecycle.q_2 lifecycle = (androidx.lifecycle.q_2) this.target;
-				androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) this.arg;
+				androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.target;
+				androidx.lifecycle.LifecycleEventObserver observer = (androidx.lifecycle.LifecycleEventObserver) this.arg;
 				// The observer is added here; the returned o.o0_2 holds the same lifecycle and
 				// observer, so both stay paired for disposal.
-				lifecycle.a(observer);
+				lifecycle.addObserver(observer);
 				return new o.o0_2(lifecycle, 7, observer);
 			}
 			default: {

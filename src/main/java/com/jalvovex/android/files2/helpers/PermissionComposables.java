@@ -26,7 +26,7 @@ import app.functions.Function2;
 
 import kt.Checks;
 
-import lambdas.RestartLambda;
+import ui.licenses.LicensesScreenLambda;
 
 import runtime.RestartScope;
 import app.runtime.UiComposer;
@@ -92,7 +92,7 @@ public abstract class PermissionComposables {
         composerImpl.endGroup(false);
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(permissionState, permissionNotGrantedContent, permissionNotAvailableContent, content, changed, 2);
+            restartScope.updateBlock = new LicensesScreenLambda(permissionState, permissionNotGrantedContent, permissionNotAvailableContent, content, changed, 2);
         }
     }
 

@@ -23,7 +23,7 @@ public final class PermissionState {
     public final Context context;
     public final MutableValue hasStorageAccess;
 
-    public StateHolder pendingRequest;
+    public result.ResultLauncher pendingRequest;
 
     public PermissionState(Context context, Activity activity) {
         Checks.checkNotNullParameter(context, "context");
