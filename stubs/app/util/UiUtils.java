@@ -1,4 +1,4 @@
-// Stand-in for the merged helper holder app.util.UiUtils; here its composable-lambda factories.
+// Stand-in for the merged helper holder app.util.UiUtils; here its composable-lambda factories and rememberLazyListState.
 package app.util;
 
 import ui.licenses.ContentLambda;
@@ -29,5 +29,9 @@ public class UiUtils {
             activity.backCallbacks.add(callback);
             return (d0.q0_2) () -> activity.backCallbacks.remove(callback);
         });
+    }
+
+    public static t.c0_2 rememberListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, Object composer, int defaults) {
+        return (t.c0_2) ((app.runtime.ComposerImpl) composer).remember(new Object[0], t.c0_2::new);
     }
 }
