@@ -12,6 +12,10 @@ public class UiUtils {
         return m6.y_2.H(block, tracked, key);
     }
 
+    public static t.c0_2 rememberListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, Object composer, int defaults) {
+        return (t.c0_2) ((app.runtime.ComposerImpl) composer).remember(new Object[0], t.c0_2::new);
+    }
+
     /** WindowCompat.setDecorFitsSystemWindows. */
     public static void setDecorFitsSystemWindows(android.view.Window window, boolean fits) {
         window.setDecorFitsSystemWindows(fits);
@@ -29,9 +33,5 @@ public class UiUtils {
             activity.backCallbacks.add(callback);
             return (d0.q0_2) () -> activity.backCallbacks.remove(callback);
         });
-    }
-
-    public static t.c0_2 rememberListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, Object composer, int defaults) {
-        return (t.c0_2) ((app.runtime.ComposerImpl) composer).remember(new Object[0], t.c0_2::new);
     }
 }
