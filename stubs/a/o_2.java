@@ -9,4 +9,8 @@ public class o_2 extends result.ResultLauncher {
         a = holder;
         b = currentContract;
     }
+
+    public void launch() {
+        ((result.ResultLauncher) a.a).launch();
+    }
 }

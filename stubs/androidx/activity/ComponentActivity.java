@@ -12,8 +12,9 @@ import java.util.ArrayList;
 public class ComponentActivity extends android.app.Activity
         implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.c1_2, androidx.activity.result.f_2 {
     public final b.a_2 r = new b.a_2();
-    public final g_2 A = new g_2();
-    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    public final g_2 A = new g_2(this);
+    /** The activity's lifecycle (LicensesActivity reads it as t). */
+    public final LifecycleRegistry t = new LifecycleRegistry(this);
     private ViewModelStore store;
     /** The back-press dispatcher's callbacks: the last enabled one runs. */
     public final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
@@ -24,7 +25,7 @@ public class ComponentActivity extends android.app.Activity
     }
 
     public Lifecycle getLifecycle() {
-        return lifecycle;
+        return t;
     }
 
     public ViewModelStore getViewModelStore() {
@@ -71,36 +72,43 @@ public class ComponentActivity extends android.app.Activity
             ((b.b_2) listener).a();
         }
         super.onCreate(savedInstanceState);
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        t.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     protected void onStart() {
         super.onStart();
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        t.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     protected void onResume() {
         super.onResume();
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        t.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     protected void onPause() {
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        t.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     protected void onStop() {
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        t.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     protected void onDestroy() {
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        t.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (store != null && !isChangingConfigurations()) {
             store.clear();
         }
         r.b = null;
         super.onDestroy();
+    }
+
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        kotlin.jvm.functions.Function1 onResult = A.callbacks.get(requestCode);
+        if (onResult != null) {
+            onResult.invoke(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        }
     }
 
     public void onBackPressed() {
