@@ -75,7 +75,7 @@ public final class LicensesScreenLambda extends d6.i_2 implements c6.e_2 {
                     }
                 }
                 m3_2 localColors = a0.x_2.a_3;
-                c4.f_2.s(null, null, ((a0.w_2) ((d0.x_2) composer).l(localColors)).a(), 0L, null, 0.0f,
+                app.surface.Surfaces.surface(null, null, ((a0.w_2) ((d0.x_2) composer).l(localColors)).a(), 0L, null, 0.0f,
                         m6.y_2.G(composer, 345165124, new LicensesScreenLambda(licensesActivity, 1)), composer, 1572864, 59);
                 return;
             }
@@ -87,7 +87,7 @@ public final class LicensesScreenLambda extends d6.i_2 implements c6.e_2 {
                         return;
                     }
                 }
-                g5.c_2.a(false, m6.y_2.G(composer, 1009273096, new LicensesScreenLambda(licensesActivity, 2)), composer, 48, 1);
+                app.theme.AppThemes.appTheme(false, m6.y_2.G(composer, 1009273096, new LicensesScreenLambda(licensesActivity, 2)), composer, 48, 1);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import android.text.Spanned;
 import androidx.activity.k_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.u_2;
 
@@ -266,12 +266,12 @@ public final class LicensesActivity extends k_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         UiUtils.setDecorFitsSystemWindows(getWindow(), false);
-        q_2 lifecycle = this.t;
+        Lifecycle lifecycle = this.t;
         Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         LifecycleCoroutineScopeImpl scope;
         // reuse the lifecycle's coroutine scope or install a new one atomically
         while (true) {
-            AtomicReference scopeRef = lifecycle.a;
+            AtomicReference scopeRef = lifecycle.getInternalScopeRef();
             scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
             if (scope != null) {
                 break;
@@ -297,14 +297,14 @@ public final class LicensesActivity extends k_2 {
             // once.
             if (stored != 0) {
                 kotlinx.coroutines.scheduling.d_2 dispatcher = Dispatchers.DEFAULT;
-                app.storage.ui.AppUtilsKt.startCoroutineDefault(scope, ((HandlerDispatcher) kotlinx.coroutines.internal.m_2.a_3).immediate, 0,
-                        new u_2(scope, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(scope, ((HandlerDispatcher) kotlinx.coroutines.internal.m_2.a_3).immediate, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new u_2(scope, null));
                 break;
             }
         }
         // License loading runs in the lifecycle scope, so it is cancelled along with that scope.
         LicensesLoadContinuation loadLicenses = new LicensesLoadContinuation(this, null);
-        app.storage.ui.AppUtilsKt.startCoroutineDefault(scope, null, 0, new t_2(scope, loadLicenses, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new t_2(scope, loadLicenses, null));
         ActivityContent.setContent(this, UiUtils.composableLambdaInstance(new LicensesScreenLambda(this, 3), true, 705003752));
     }
 }
