@@ -1,4 +1,4 @@
-// Stand-in for rememberLauncherForActivityResult's DisposableEffect: while remembered, the holder keeps this registration (registry, key, contract, result callback); disposing clears it.
+// Stand-in for rememberLauncherForActivityResult's DisposableEffect: registers the contract under its key, the holder keeps the launcher; disposing unregisters it.
 package a;
 
 public class d_2 implements c6.c_2 {
@@ -17,7 +17,10 @@ public class d_2 implements c6.c_2 {
     }
 
     public Object m0(Object scope) {
-        holder.a = this;
-        return (d0.q0_2) () -> holder.a = null;
+        holder.a = registry.register(key, contract, result -> ((kotlin.jvm.functions.Function1) onResult.getValue()).invoke(result));
+        return (d0.q0_2) () -> {
+            registry.unregister(key);
+            holder.a = null;
+        };
     }
 }
