@@ -13,6 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.jalvovex.android.s.files2.R;
 
+import app.globals.Globals;
+
 import images.DrawableResult;
 import images.PixelSize;
 
@@ -93,5 +95,23 @@ public class FileIconFactoryTest {
         DrawableResult result = fetch(folder.newFile("manual.pdf"), "application/pdf");
         assertFalse(result.isSampled);
         assertSame(app.getDrawable(R.drawable.ic_pdf).getConstantState(), result.drawable.getConstantState());
+    }
+
+    @Test
+    public void theFileRowShowsAPicturesThumbnail() throws Exception {
+        FileEntry entry = new FileEntry(picture(folder.getRoot(), "photo.png", 400, 200), 1, 0, "image/png");
+        Globals.instance = null;
+        Globals.factory = () -> new h4.l_2(app, java.util.List.of(new kotlin.Pair(new FileIconFactory(new FileType(app)), FileEntry.class)));
+        androidx.compose.ui.platform.p0_2.host = app;
+        d0.x_2 composer = new d0.x_2();
+        composer.setContent((kotlin.jvm.functions.Function2) (c, changed) -> {
+            common.Shared.fileItem(entry, false, f -> null, f -> null, f -> null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (int i = 0; i < 100 && composer.root.find("Thumbnail 96x48 of photo.png") == null; i++) {
+            Thread.sleep(20);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertEquals("image", composer.root.find("Thumbnail 96x48 of photo.png").kind);
     }
 }
