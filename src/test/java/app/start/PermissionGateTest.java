@@ -1,0 +1,47 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Process;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PermissionGateTest {
+    @Test
+    public void requestOpensAllFilesAccessThenResumeWithAccessShowsTheList() throws Exception {
+        assumeTrue("MainActivity is still left out of the build", getClass().getClassLoader().getResource("com/jalvovex/android/s/files2/MainActivity.class") != null);
+        File folder = Files.createTempDirectory("gate").toFile();
+        new File(folder, "notes.txt").createNewFile();
+        Application app = RuntimeEnvironment.getApplication();
+        // Robolectric answers isExternalStorageManager from the first external dir and the app-op mode (ALLOWED by default).
+        ShadowEnvironment.addExternalDir(folder.getAbsolutePath());
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        Start start = new Start();
+        start.start(folder, false);
+        assertTrue(start.screen().toString().contains("Please grant the storage permission."));
+
+        start.fire("Grant permission", "click");
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", intent.getAction());
+        assertEquals("package:com.jalvovex.android.s.files2", intent.getDataString());
+
+        shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        start.stack.peek().pause().resume();
+        start.settle();
+        assertFalse(start.screen().toString().contains("Please grant the storage permission."));
+        assertTrue(start.screen().toString().contains("notes.txt"));
+    }
+}
