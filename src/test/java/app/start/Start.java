@@ -181,7 +181,7 @@ public class Start {
             }
             return;
         }
-        Intent intent = shadowOf(top).getNextStartedActivity();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (intent != null) {
             System.out.println("intent: " + intent + (intent.getData() != null ? " data=" + intent.getData() : "")
                     + (intent.getExtras() != null ? " extras=" + intent.getExtras() : ""));
