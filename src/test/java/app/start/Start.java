@@ -3,6 +3,7 @@ package app.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -81,9 +82,10 @@ public class Start {
     /** Starts the app's main activity with FOLDER as the storage root, all-files access granted or not. */
     public void start(File folder, boolean access) throws Exception {
         ShadowEnvironment.setExternalStorageDirectory(folder.getAbsoluteFile().toPath());
-        if (access) {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-        }
+        ShadowEnvironment.addExternalDir(folder.getAbsolutePath());
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, APP, access ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
         open(new Intent().setClassName(APP, APP + ".MainActivity"));
     }
 
