@@ -40,4 +40,12 @@ public class StateList extends AbstractList implements java.util.RandomAccess {
         SnapshotView.written(this);
         return old;
     }
+
+    public boolean remove(Object item) {
+        boolean removed = items.remove(item);
+        if (removed) {
+            SnapshotView.written(this);
+        }
+        return removed;
+    }
 }
