@@ -70,13 +70,14 @@ public class Shared extends kt.Checks {
         button(c, "fab", "New folder", onNewFolder);
     }
 
-    // The screen's content, and over it the sheet while its state is shown; dismissing hides it.
+    // The screen's content, and over it the sheet (its content in the column scope, as SlotLambda 2
+    // hosts it) while its state is shown; dismissing hides it.
     public static void sheetLayout(material.SheetState state, Object sheetContent, Object content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         if (state.isVisible()) {
             c.emit("sheet").on("dismiss", (kotlin.jvm.functions.Function0) () -> state.hide(null));
-            ((kotlin.jvm.functions.Function2) sheetContent).invoke(c, 0);
+            new app.di.SlotLambda((q5.a_2) sheetContent, changed, 2).a0(s.u_2.a, c, 0);
             c.end(true);
         }
     }
