@@ -9,14 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Process;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionGateTest {
@@ -26,9 +24,6 @@ public class PermissionGateTest {
         File folder = Files.createTempDirectory("gate").toFile();
         new File(folder, "notes.txt").createNewFile();
         Application app = RuntimeEnvironment.getApplication();
-        // Robolectric answers isExternalStorageManager from the first external dir and the app-op mode (ALLOWED by default).
-        ShadowEnvironment.addExternalDir(folder.getAbsolutePath());
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         Start start = new Start();
         start.start(folder, false);
         assertTrue(start.screen().toString().contains("Please grant the storage permission."));
@@ -38,7 +33,8 @@ public class PermissionGateTest {
         assertEquals("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", intent.getAction());
         assertEquals("package:com.jalvovex.android.s.files2", intent.getDataString());
 
-        shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        // The user turns all-files access on in settings, then comes back.
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         start.stack.peek().pause().resume();
         start.settle();
         assertFalse(start.screen().toString().contains("Please grant the storage permission."));
