@@ -1,7 +1,34 @@
 package app.widgets;
 
-// The app's own composables: the title, body and label texts of its screens.
+import app.filelist2.FileListScreenLambda;
+import app.runtime.ComposerImpl;
+import app.ui2.ActionRunner;
+import com.jalvovex.android.s.files2.state.FileListViewModel;
+import material.SheetState;
+
+// The app's own composables: the main screen, and the title, body and label texts of its screens.
 public class Widgets {
+    // The file list with its view model (served by the activity's view-model factory), the entry sheet
+    // and, over all, the sort sheet; a file no app opens leaves a store query, searched at once.
+    public static void topAppBar(Object modifier, Object onOpenFile, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object context = c.consume(androidx.compose.ui.platform.p0_2.b);
+        FileListViewModel vm = (FileListViewModel) ((androidx.activity.ComponentActivity) context).viewModel(FileListViewModel.class);
+        async.Scope scope = (async.Scope) c.remember(new Object[0], () -> new kotlinx.coroutines.internal.c_2(u5.c_2.wrap(
+                kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))));
+        SheetState entrySheet = (SheetState) c.remember(new Object[0], SheetState::new);
+        SheetState sortSheet = (SheetState) c.remember(new Object[0], SheetState::new);
+        if (vm.storeQuery.getValue() != null) {
+            c.sideEffect(new ActionRunner(context, 15, vm));
+        }
+        kotlin.jvm.functions.Function2 sortContent = (sheetComposer, sheetChanged) -> {
+            common.SheetParts.sortSheet(vm, (d0.i_2) sheetComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        common.Shared.sheetLayout(sortSheet, sortContent, new FileListScreenLambda(entrySheet, vm, scope, !vm.selectedPaths.isEmpty(),
+                sortSheet, new app.ui2.SwitchLambda(onOpenFile, 28, vm)), c, 0);
+    }
+
     public static void titleText(int changed, Object composer, String text) {
         a0.r5_2.b(text, null, 0L, 0L, null, app.text.FontWeights.STRONG, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, changed & 14, 0, 131070);
     }
