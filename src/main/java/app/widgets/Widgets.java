@@ -9,7 +9,7 @@ import material.SheetState;
 // The app's own composables: the main screen, and the title, body and label texts of its screens.
 public class Widgets {
     // The file list with its view model (served by the activity's view-model factory), the entry sheet
-    // and, over all, the sort sheet; a file no app opens leaves a store query, searched at once.
+    // and, over all, the sort sheet; back to the parent folder; a file no app opens leaves a store query, searched at once.
     public static void topAppBar(Object modifier, Object onOpenFile, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         Object context = c.consume(androidx.compose.ui.platform.p0_2.b);
@@ -18,10 +18,12 @@ public class Widgets {
                 kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))));
         SheetState entrySheet = (SheetState) c.remember(new Object[0], SheetState::new);
         SheetState sortSheet = (SheetState) c.remember(new Object[0], SheetState::new);
+        // Inside a folder a back press goes to its parent; at the root it closes the screen.
+        app.util.UiUtils.backHandler(((Number) vm.depth.getValue()).intValue() > 0, new app.filelist2.FileListOpLambda(1, vm), c, 0, 0);
         if (vm.storeQuery.getValue() != null) {
             c.sideEffect(new ActionRunner(context, 15, vm));
         }
-        kotlin.jvm.functions.Function2 sortContent = (sheetComposer, sheetChanged) -> {
+        c6.e_2 sortContent = (sheetComposer, sheetChanged) -> {
             common.SheetParts.sortSheet(vm, (d0.i_2) sheetComposer, 0);
             return kotlin.Unit.INSTANCE;
         };
