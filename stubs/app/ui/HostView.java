@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidViewHolder: the ViewGroup that hosts a View; its update block re-runs under the state observer.
+// Stand-in for Compose UI's AndroidViewHolder: the ViewGroup that hosts a View; its update block re-runs under the state observer, which ActionLambda kind 5 tells of state writes while the view is attached.
 package app.ui;
 
 import android.content.Context;
@@ -6,7 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class HostView extends ViewGroup {
-    public final app.snapshots.StateObserver observer = new app.snapshots.StateObserver(block -> ((kotlin.jvm.functions.Function0) block).invoke());
+    public final app.snapshots.StateObserver observer = new app.snapshots.StateObserver(block -> {
+        // notifications run on the main thread, as the view's own handler runs them
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            return ((kotlin.jvm.functions.Function0) block).invoke();
+        }
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> ((kotlin.jvm.functions.Function0) block).invoke());
+        return kotlin.Unit.INSTANCE;
+    });
     public boolean hasUpdate;
     public app.functions.Function0 update = () -> kotlin.Unit.INSTANCE;
     public final snapshots.ObserverCallback commitCallback = scope -> {
@@ -16,8 +23,22 @@ public class HostView extends ViewGroup {
         return kotlin.Unit.INSTANCE;
     };
 
+    private final app.actions.ActionLambda applyObserver = new app.actions.ActionLambda(5, observer);
+
     public HostView(Context context) {
         super(context);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        app.snapshots.SnapshotView.registerApplyObserver(applyObserver);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        app.snapshots.SnapshotView.unregisterApplyObserver(applyObserver);
     }
 
     public app.functions.Function0 getUpdate() {

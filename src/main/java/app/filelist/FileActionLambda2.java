@@ -67,7 +67,7 @@ public final class FileActionLambda2 extends d6.i_2 implements c6.c_2 {
                         d6.p_2 ref = new d6.p_2();
                         // The rename runs as a job in the view model's scope on e0_2.b rather than
                         // on the calling thread.
-                        helpers.KtHelpers.launchDefault(s4.j_2.u0(fileListViewModel), e0_2.b, 0, new RenameFileLambda(ref, selected, text, null), 2);
+                        app.storage.ui.AppUtilsKt.startCoroutineDefault(s4.j_2.u0(fileListViewModel), e0_2.b, 0, new RenameFileLambda(ref, selected, text, null), 2);
                     }
                     fileListViewModel.renameDialogVisible.setValue(Boolean.FALSE);
                     break;
@@ -92,7 +92,7 @@ public final class FileActionLambda2 extends d6.i_2 implements c6.c_2 {
                 fileListViewModel2.getClass();
                 // The switch value is applied in a background job, so switchChecked may lag behind
                 // this callback.
-                helpers.KtHelpers.launchDefault(s4.j_2.u0(fileListViewModel2), null, 0, new SetFlagJob(fileListViewModel2, booleanValue), 3);
+                app.storage.ui.AppUtilsKt.startCoroutineDefault(s4.j_2.u0(fileListViewModel2), null, 0, new SetFlagJob(fileListViewModel2, booleanValue), 3);
                 break;
             case 1:
                 invoke((String) obj);

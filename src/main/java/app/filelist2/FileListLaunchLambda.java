@@ -8,7 +8,7 @@ import app.functions.Function0;
 
 import internal.Lambda;
 
-import helpers.KtHelpers;
+import app.storage.ui.AppUtilsKt;
 
 import material.SheetState;
 
@@ -36,12 +36,12 @@ public final class FileListLaunchLambda extends Lambda implements Function0 {
             {
                 // Each call starts a new coroutine in the scope and returns at once, without
                 // waiting for the sheet animation.
-                KtHelpers.launchDefault(coroutineScope, null, 0, new HideSheetJob(stateValue, null), 3);
+                AppUtilsKt.startCoroutineDefault(coroutineScope, null, 0, new HideSheetJob(stateValue, null), 3);
                 return;
             }
             default:
             {
-                KtHelpers.launchDefault(coroutineScope, null, 0, new ShowSheetJob(stateValue, null), 3);
+                AppUtilsKt.startCoroutineDefault(coroutineScope, null, 0, new ShowSheetJob(stateValue, null), 3);
                 return;
             }
         }

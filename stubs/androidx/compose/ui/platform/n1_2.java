@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class of Compose UI under its shrunk name (also the font resolver's default-typeface type); kind 7 puts the licence text in its TextView.
+// Stand-in for a merged lambda class of Compose UI under its shrunk name (also the font resolver's default-typeface type); kind 7 puts the licence text in its TextView, kind 8 hands the permission answer to the gate's state.
 package androidx.compose.ui.platform;
 
 public class n1_2 implements c6.c_2 {
@@ -11,6 +11,10 @@ public class n1_2 implements c6.c_2 {
     }
 
     public Object m0(Object view) {
+        if (kind == 8) {
+            ((com.jalvovex.android.files2.helpers.PermissionState) arg).updateState((Boolean) view);
+            return kotlin.Unit.INSTANCE;
+        }
         ((android.widget.TextView) view).setText((CharSequence) arg);
         return kotlin.Unit.INSTANCE;
     }

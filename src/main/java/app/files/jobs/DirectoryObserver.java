@@ -6,7 +6,7 @@ import com.jalvovex.android.s.files2.state.FileListViewModel;
 
 import coroutines.CancellableTask;
 import coroutines.LaunchedTask;
-import helpers.KtHelpers;
+import app.storage.ui.AppUtilsKt;
 import support.KtSupport;
 
 public final class DirectoryObserver extends FileObserver {
@@ -37,12 +37,12 @@ public final class DirectoryObserver extends FileObserver {
 
         // Removed entries are taken out of the list directly
         if ((event & (FileObserver.MOVED_FROM | FileObserver.DELETE)) != 0) {
-            this.pendingJob = KtHelpers.launchDefault(KtSupport.scopeOf(viewModel),
-                    kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, 0, new UpdateSearchLambda(viewModel, path, null),
+            this.pendingJob = AppUtilsKt.startCoroutineDefault(KtSupport.scopeOf(viewModel),
+                    kotlinx.coroutines.internal.m_2.a_3, 0, new UpdateSearchLambda(viewModel, path, null),
                     2);
         } else if ((event & (FileObserver.MOVED_FROM | FileObserver.MOVED_TO | FileObserver.CREATE | FileObserver.DELETE)) != 0) {
-            this.pendingJob = KtHelpers.launchDefault(KtSupport.scopeOf(viewModel),
-                    kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, 0, new DelayedRefresh(viewModel), 2);
+            this.pendingJob = AppUtilsKt.startCoroutineDefault(KtSupport.scopeOf(viewModel),
+                    kotlinx.coroutines.internal.m_2.a_3, 0, new DelayedRefresh(viewModel), 2);
         } else {
             this.pendingJob = null;
         }

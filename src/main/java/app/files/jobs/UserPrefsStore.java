@@ -7,7 +7,7 @@ import coroutines.TaskScope;
 import fileio.StorageFactory;
 import functions.OneArgFunction;
 import handlers.FallbackHandler;
-import helpers.KtHelpers;
+import app.storage.ui.AppUtilsKt;
 import prefs.PrefsStore;
 import storage.MigrationStep;
 import storage.PrefsFlow;
@@ -55,7 +55,7 @@ public final class UserPrefsStore {
                     FallbackHandler handler = new FallbackHandler();
                     MigrationStep migrationsWrapper =
                             new MigrationStep(migrations, null);
-                    List migrationSteps = KtHelpers.listOf(migrationsWrapper);
+                    List migrationSteps = AppUtilsKt.singletonListOf(migrationsWrapper);
                     StoreCore delegate =
                             new StoreCore(serializer, migrationSteps, handler, scope);
                     store.instance = new PrefsStore(delegate);

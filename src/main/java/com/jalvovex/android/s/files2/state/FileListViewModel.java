@@ -28,7 +28,7 @@ import data.DataBuilder;
 
 import di.BaseViewModel;
 
-import helpers.KtHelpers;
+import app.storage.ui.AppUtilsKt;
 
 import java.io.File;
 import java.util.Collections;
@@ -99,7 +99,7 @@ public final class FileListViewModel extends BaseViewModel {
     }
 
     private m6.d1_2 launch(Function2 block) {
-        return KtHelpers.launchDefault(KtSupport.scopeOf(this), null, 0, block, 3);
+        return AppUtilsKt.startCoroutineDefault(KtSupport.scopeOf(this), null, 0, block, 3);
     }
 
     // Lists the folder again with the kept preferences; a newer load cancels the one before.
