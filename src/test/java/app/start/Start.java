@@ -38,6 +38,8 @@ public class Start {
     static final String APP = "com.jalvovex.android.s.files2";
     final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     int toasts;
+    /** The last intent the app started. */
+    public Intent last;
 
     public static void main(String[] args) {
         System.setProperty("start.args", String.join("\n", args));
@@ -185,6 +187,7 @@ public class Start {
         }
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (intent != null) {
+            last = intent;
             System.out.println("intent: " + intent + (intent.getData() != null ? " data=" + intent.getData() : "")
                     + (intent.getExtras() != null ? " extras=" + intent.getExtras() : ""));
             if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(APP)) {
