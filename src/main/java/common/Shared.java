@@ -39,6 +39,7 @@ public class Shared extends kt.Checks {
         c.emit("topBar").text = "Files";
         button(c, "iconButton", "Search", onSearch);
         button(c, "iconButton", "Menu", onMenu);
+        button(c, "iconButton", "Settings", new app.ui.SwitchLambda(10, c.consume(androidx.compose.ui.platform.p0_2.b)));
         c.end(true);
     }
 
