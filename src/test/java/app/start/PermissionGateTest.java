@@ -3,7 +3,6 @@ package app.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
@@ -20,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 public class PermissionGateTest {
     @Test
     public void requestOpensAllFilesAccessThenResumeWithAccessShowsTheList() throws Exception {
-        assumeTrue("MainActivity is still left out of the build", getClass().getClassLoader().getResource("com/jalvovex/android/s/files2/MainActivity.class") != null);
         File folder = Files.createTempDirectory("gate").toFile();
         new File(folder, "notes.txt").createNewFile();
         Application app = RuntimeEnvironment.getApplication();
