@@ -1,4 +1,4 @@
-// Stand-in for coil's ImageLoader.Builder under its shrunk name: the component registry c, and a() builds the loader.
+// Stand-in for coil's ImageLoader.Builder under its shrunk name: the component registry c, and a() builds the loader, with its HTTP client (app.ui.SwitchLambda 6: disk cache in image_cache) made lazily as coil does.
 package h4;
 
 public class f_2 extends images.ImageLoaderConfig {
@@ -9,6 +9,8 @@ public class f_2 extends images.ImageLoaderConfig {
     }
 
     public l_2 a() {
-        return new l_2(context, c != null ? c.fetchers : java.util.List.of());
+        l_2 loader = new l_2(context, c != null ? c.fetchers : java.util.List.of());
+        loader.callFactory = kotlin.LazyKt.lazy(new app.ui.SwitchLambda(6, this));
+        return loader;
     }
 }

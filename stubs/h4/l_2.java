@@ -15,6 +15,7 @@ import kotlinx.coroutines.ExecutorsKt;
 public class l_2 {
     public final Context context;
     public final List<Pair> fetchers;
+    public kotlin.Lazy callFactory;
 
     public l_2(Context context, List<Pair> fetchers) {
         this.context = context;

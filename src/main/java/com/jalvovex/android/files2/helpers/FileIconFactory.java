@@ -6,6 +6,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.media.MediaMetadataRetriever;
 
+import app.storage.ui.AppUtilsKt;
+
 import com.jalvovex.android.s.files2.R;
 
 import folders.FolderState;
@@ -63,11 +65,19 @@ public final class FileIconFactory implements Fetcher {
             if (category == FileCategory.IMAGE) {
                 bitmap = scaled(file, size);
             } else if (category == FileCategory.VIDEO) {
-                try (MediaMetadataRetriever retriever = new MediaMetadataRetriever()) {
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                Throwable cause = null;
+                try {
                     retriever.setDataSource(file.getPath());
                     bitmap = VideoFrameHelper.getScaledFrame(retriever, 0L, size.width, size.height);
                 } catch (Exception e) {
-                    bitmap = null;
+                    cause = e;
+                } finally {
+                    try {
+                        AppUtilsKt.closeRetrieverSafely(retriever, cause);
+                    } catch (Exception e) {
+                        bitmap = null;
+                    }
                 }
             }
         }
