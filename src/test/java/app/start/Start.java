@@ -154,7 +154,7 @@ public class Start {
     /** Lets the main looper and the background work run until the screen stops changing. */
     public void settle() throws Exception {
         String before = null;
-        for (int quiet = 0; quiet < 3; ) {
+        for (int quiet = 0; quiet < 10; ) {
             pass(Duration.ofMillis(50));
             String now = stack.isEmpty() ? "" : screen().toString();
             quiet = now.equals(before) ? quiet + 1 : 0;
