@@ -35,7 +35,10 @@ public class MediaIndex extends ContentProvider {
         } catch (java.io.IOException e) {
             throw new RuntimeException(e);
         }
-        return db.query("files", projection, selection, args, null, null, order);
+        Cursor found = db.query("files", projection, selection, args, null, null, order);
+        found.getCount(); // the rows are read into the cursor's window; the database can close
+        db.close();
+        return found;
     }
 
     public boolean onCreate() { return true; }

@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.Node;
@@ -190,7 +189,7 @@ public class ScreenJobsTest {
     public void showHiddenAndSortAreKept() throws Exception {
         act("Menu", "click");
         shows(true, "Sort by"); // the string at 0x7f0f0560
-        first("switch").fire("change", true);
+        s.tap("Show hidden files");
         act("Size", "click");
         for (int i = 0; i < 2; i++) {
             String t = s.screen().toString();
@@ -203,7 +202,6 @@ public class ScreenJobsTest {
 
     @Test
     public void search() throws Exception {
-        Robolectric.setupContentProvider(MediaIndex.class, "media");
         act("Search", "click");
         act("Search", "change", "d.t");
         shows(true, "d.txt");

@@ -64,7 +64,7 @@ public class Start {
             String action = args.get(i++);
             System.out.println("> " + action + (action.equals("back") ? "" : " " + args.get(i)));
             switch (action) {
-                case "tap": fire(args.get(i++), "click"); break;
+                case "tap": tap(args.get(i++)); break;
                 case "hold": fire(args.get(i++), "longClick"); break;
                 case "type": fire(args.get(i++), "change", args.get(i++)); break;
                 case "enter": fire(args.get(i++), "submit"); break;
@@ -85,6 +85,7 @@ public class Start {
     public void start(File folder, boolean access) throws Exception {
         ShadowEnvironment.setExternalStorageDirectory(folder.getAbsoluteFile().toPath());
         ShadowEnvironment.addExternalDir(folder.getAbsolutePath());
+        Robolectric.setupContentProvider(MediaIndex.class, "media");
         android.app.Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 app.getApplicationInfo().uid, APP, access ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
@@ -129,6 +130,18 @@ public class Start {
             throw new IllegalStateException("nothing on the screen shows \"" + label + "\" with a " + callback);
         }
         node.fire(callback, args);
+    }
+
+    /** Taps LABEL: the click of its node, or else the switch or checkbox its row holds (toggled). */
+    public void tap(String label) {
+        Node row = find(screen(), label, "click", null) == null ? screen().find(label) : null;
+        for (Node child : row == null ? new ArrayList<Node>() : row.children) {
+            if (child.callbacks.containsKey("change")) {
+                child.fire("change", !(Boolean) child.value);
+                return;
+            }
+        }
+        fire(label, "click");
     }
 
     static Node find(Node node, String label, String callback, Node around) {
