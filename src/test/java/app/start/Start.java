@@ -60,15 +60,21 @@ public class Start {
         print();
         for (int i = 0; i < args.size(); ) {
             String action = args.get(i++);
-            System.out.println("> " + action + (action.equals("back") ? "" : " " + args.get(i)));
-            switch (action) {
-                case "tap": fire(args.get(i++), "click"); break;
-                case "hold": fire(args.get(i++), "longClick"); break;
-                case "type": fire(args.get(i++), "change", args.get(i++)); break;
-                case "enter": fire(args.get(i++), "submit"); break;
-                case "back": back(); break;
-                case "wait": pass(Duration.ofMillis((long) (Double.parseDouble(args.get(i++)) * 1000))); break;
-                default: throw new IllegalArgumentException("unknown action " + action);
+            int count = action.equals("back") ? 0 : action.equals("type") ? 2 : 1;
+            List<String> a = args.subList(i, Math.min(i += count, args.size()));
+            System.out.println("> " + action + " " + String.join(" ", a));
+            try {
+                switch (action) {
+                    case "tap": fire(a.get(0), "click"); break;
+                    case "hold": fire(a.get(0), "longClick"); break;
+                    case "type": fire(a.get(0), "change", a.get(1)); break;
+                    case "enter": fire(a.get(0), "submit"); break;
+                    case "back": back(); break;
+                    case "wait": pass(Duration.ofMillis((long) (Double.parseDouble(a.get(0)) * 1000))); break;
+                    default: throw new IllegalArgumentException("unknown action " + action);
+                }
+            } catch (java.util.NoSuchElementException e) {
+                System.out.println("! " + e.getMessage());
             }
             settle();
             if (stack.isEmpty()) {
@@ -124,7 +130,7 @@ public class Start {
     public void fire(String label, String callback, Object... args) {
         Node node = find(screen(), label, callback, null);
         if (node == null) {
-            throw new IllegalStateException("nothing on the screen shows \"" + label + "\" with a " + callback);
+            throw new java.util.NoSuchElementException("nothing on the screen shows \"" + label + "\" with a " + callback);
         }
         node.fire(callback, args);
     }
