@@ -58,6 +58,8 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
         };
         FileItemsLambda row = new FileItemsLambda(0, listState, vm.entries, vm.selectedPaths, onMore,
                 new app.filelist.FileListContentLambda(vm, 2), new FileListLambda(1, vm, file -> onAction.invoke(file)));
+        // An open dialog comes first: it is over the list and the selection's actions.
+        Shared.dialogs(vm, c);
         List files = vm.entries;
         c.emit("list");
         for (int i = 0; i < files.size(); i++) {
@@ -73,7 +75,6 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
             Shared.button(c, "button", "Delete", new ViewModelActionLambda(NoOpLambda.INSTANCE, vm, 4));
             c.end(true);
         }
-        Shared.dialogs(vm, c);
         return Unit.INSTANCE;
     }
 }
