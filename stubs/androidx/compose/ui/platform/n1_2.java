@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class of Compose UI under its shrunk name (also the font resolver's default-typeface type); kind 7 puts the licence text in its TextView, kind 8 hands the permission answer to the gate's state.
+// Stand-in for a merged lambda class of Compose UI under its shrunk name (also the font resolver's default-typeface type); kind 7 puts the licence text in its TextView, kind 8 hands the permission answer to the gate's state (the request answered, then the grant).
 package androidx.compose.ui.platform;
 
 public class n1_2 implements c6.c_2 {
@@ -12,6 +12,8 @@ public class n1_2 implements c6.c_2 {
 
     public Object m0(Object view) {
         if (kind == 8) {
+            // Answered once: without a grant and a rationale the gate now shows the denied message.
+            ((com.jalvovex.android.files2.helpers.PermissionState) arg).accessUnavailable.setValue(Boolean.TRUE);
             ((com.jalvovex.android.files2.helpers.PermissionState) arg).updateState((Boolean) view);
             return kotlin.Unit.INSTANCE;
         }
