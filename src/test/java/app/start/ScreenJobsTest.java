@@ -62,11 +62,6 @@ public class ScreenJobsTest {
         }
     }
 
-    void more(String name) throws Exception {
-        s.screen().find(name).find("More options").fire("click");
-        s.settle();
-    }
-
     Node first(String kind) {
         return s.screen().findAll(kind, new ArrayList<>()).get(0);
     }
@@ -110,13 +105,13 @@ public class ScreenJobsTest {
         shows(false, "Open");
         first("sheet").fire("dismiss");
         s.settle();
-        more("notes.txt");
+        act("notes.txt/More options", "click");
         act("Open", "click");
         assertEquals("text/plain", s.last.getType());
-        more("notes.txt");
+        act("notes.txt/More options", "click");
         act("Open with", "click");
         assertEquals("*/*", s.last.getType());
-        more("notes.txt");
+        act("notes.txt/More options", "click");
         act("Share", "click");
         Intent send = s.last.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -157,8 +152,7 @@ public class ScreenJobsTest {
     public void deleteAfterConfirming() throws Exception {
         act("notes.txt", "longClick");
         act("Delete", "click");
-        Start.find(first("dialog"), "Delete", "click", null).fire("click");
-        s.settle();
+        act("Delete", "click"); // the dialog's
         shows(false, "notes.txt");
         assertTrue(!new File(root, "notes.txt").exists());
     }
@@ -177,7 +171,7 @@ public class ScreenJobsTest {
 
     @Test
     public void rename() throws Exception {
-        more("notes.txt");
+        act("notes.txt/More options", "click");
         act("Rename", "click");
         act("Name", "change", "memo.txt");
         act("OK", "click");

@@ -129,9 +129,19 @@ public class Start {
         return null;
     }
 
-    /** Fires the callback of the node that shows LABEL (as text or description), or of the nearest node around it that has one. */
+    /**
+     * Fires the callback of the node that shows LABEL (as text or description), or of the nearest node around it that
+     * has one; ROW/LABEL looks inside the node showing ROW. While a dialog shows, only the dialog takes touches.
+     */
     public void fire(String label, String callback, Object... args) {
-        Node node = find(screen(), label, callback, null);
+        List<Node> dialogs = screen().findAll("dialog", new ArrayList<>());
+        Node scope = dialogs.isEmpty() ? screen() : dialogs.get(dialogs.size() - 1);
+        int slash = label.indexOf('/');
+        if (slash > 0 && scope.find(label.substring(0, slash)) != null) {
+            scope = scope.find(label.substring(0, slash));
+            label = label.substring(slash + 1);
+        }
+        Node node = find(scope, label, callback, null);
         if (node == null) {
             throw new java.util.NoSuchElementException("nothing on the screen shows \"" + label + "\" with a " + callback);
         }
