@@ -32,6 +32,7 @@ public final class FileListActionLambda extends Lambda implements Function0 {
         switch (id) {
             case 0:
             {
+                ((FileListViewModel) vm).cutMode = true; // a copy keeps its originals, whatever an earlier cut set
                 ((FileListViewModel) vm).clipSelection();
                 return;
             }

@@ -146,6 +146,13 @@ public class ScreenJobsTest {
         act("Paste", "click");
         shows(true, "d.txt");
         assertTrue(!new File(root, "Docs/d.txt").exists());
+        act("big.txt", "longClick"); // a copy after a cut keeps its original
+        act("Copy", "click");
+        act("Docs", "click");
+        act("Paste", "click");
+        shows(true, "big.txt");
+        s.pass(Duration.ofSeconds(1));
+        assertTrue(new File(root, "big.txt").exists());
     }
 
     @Test
