@@ -1,5 +1,7 @@
 package common;
 
+import android.content.Context;
+import android.text.format.Formatter;
 import app.filelist.FileActionLambda2;
 import app.filelist.NoOpLambda;
 import app.functions.Function0;
@@ -10,7 +12,6 @@ import app.runtime.ComposerImpl;
 import app.ui2.ActionRunner;
 import com.jalvovex.android.files2.helpers.FileEntry;
 import com.jalvovex.android.s.files2.state.FileListViewModel;
-import java.util.Locale;
 import runtime.Node;
 
 // The file list screen's own composables (file row, top, search and selection bars, floating
@@ -25,7 +26,8 @@ public class Shared extends kt.Checks {
         row.on("click", (kotlin.jvm.functions.Function0) () -> onClick.invoke(file));
         row.on("longClick", (kotlin.jvm.functions.Function0) () -> onLongClick.invoke(file));
         images.ImagePainter.image(c, file, 96);
-        text(c, file.isDirectory ? Math.max(file.size, 0) + " items" : bytes(file.size));
+        text(c, file.isDirectory ? Math.max(file.size, 0) + " items"
+                : Formatter.formatFileSize((Context) c.consume(androidx.compose.ui.platform.p0_2.b), file.size));
         if (selected) {
             c.emit("icon").description = "Selected";
             c.end(true);
@@ -171,13 +173,5 @@ public class Shared extends kt.Checks {
     public static void text(ComposerImpl c, String text) {
         c.emit("text").text = text;
         c.end(true);
-    }
-
-    static String bytes(long n) {
-        if (n < 1024) {
-            return Math.max(n, 0) + " B";
-        }
-        int unit = (63 - Long.numberOfLeadingZeros(n)) / 10;
-        return String.format(Locale.US, "%.1f %sB", n / (double) (1L << (10 * unit)), "KMGTPE".charAt(unit - 1));
     }
 }
