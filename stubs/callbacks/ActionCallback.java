@@ -1,16 +1,23 @@
-// Stand-in for the merged lambda class of the name dialog's confirm button (kind 6): hands the typed text to onConfirm.
+// Stand-in for the merged lambda class of the name dialog's confirm button (kind 6): hands the typed text to onConfirm; its refusal's message goes to the message state.
 package callbacks;
 
 public final class ActionCallback implements functions.Fn0 {
     public final functions.Fn1 onConfirm;
     public final runtime.MutableValue input;
+    public final runtime.MutableValue message;
 
-    public ActionCallback(functions.Fn1 onConfirm, runtime.MutableValue input, runtime.MutableValue second, int kind) {
+    public ActionCallback(functions.Fn1 onConfirm, runtime.MutableValue input, runtime.MutableValue message, int kind) {
         this.onConfirm = onConfirm;
         this.input = input;
+        this.message = message;
     }
 
     public Object invoke() {
-        return onConfirm.invoke(((text.InputValue) input.getValue()).content.text);
+        try {
+            return onConfirm.invoke(((text.InputValue) input.getValue()).content.text);
+        } catch (Exception e) {
+            message.setValue(e.getMessage());
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

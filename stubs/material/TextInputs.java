@@ -1,4 +1,4 @@
-// Stand-in for Material's OutlinedTextField under another name: a text field node with its value, label and change callback.
+// Stand-in for Material's OutlinedTextField under another name: a text field node with its value (the TextFieldValue), label and change callback.
 package material;
 
 import runtime.Node;
@@ -11,7 +11,7 @@ public class TextInputs {
             int changed1, int changed2) {
         app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
         Node n = c.emit("textField").with(modifier);
-        n.value = value.content.text;
+        n.value = value;
         n.on("change", onValueChange);
         if (label != null) {
             ((kotlin.jvm.functions.Function2) label).invoke(c, 0);

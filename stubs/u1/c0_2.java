@@ -22,6 +22,10 @@ public class c0_2 {
             && java.util.Objects.equals(((c0_2) other).c, c);
     }
 
+    public String toString() {
+        return a_3.a;
+    }
+
     public int hashCode() {
         return a_3.a.hashCode() * 31 + Long.hashCode(b);
     }

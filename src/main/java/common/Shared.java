@@ -2,7 +2,9 @@ package common;
 
 import android.content.Context;
 import android.text.format.Formatter;
+import app.filelist.ComposableWrapperLambda;
 import app.filelist.FileActionLambda2;
+import app.filelist.FileSelectLambda;
 import app.filelist.NoOpLambda;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -13,18 +15,20 @@ import app.ui2.ActionRunner;
 import com.jalvovex.android.files2.helpers.FileEntry;
 import com.jalvovex.android.s.files2.state.FileListViewModel;
 import runtime.Node;
+import ui.licenses.LicensesScreenLambda;
+import ui.licenses.ValidationLambda;
 
 // The file list screen's own composables (file row, top, search and selection bars, floating
 // actions, sheet layout); the base kt.Checks is the kotlin Intrinsics part of this holder.
 public class Shared extends kt.Checks {
-    // One row: name, summary, selection check, click, long click and the more button.
+    // One row: name, summary, selection check, and its click, long click and more button (FileSelectLambda 0-2).
     public static void fileItem(FileEntry file, boolean selected, Function1 onClick, Function1 onLongClick, Function1 onMore, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Node row = c.emit("item");
         row.text = file.file.getName();
         row.value = selected;
-        row.on("click", (kotlin.jvm.functions.Function0) () -> onClick.invoke(file));
-        row.on("longClick", (kotlin.jvm.functions.Function0) () -> onLongClick.invoke(file));
+        row.on("click", new FileSelectLambda((c6.c_2) onClick, file, 0));
+        row.on("longClick", new FileSelectLambda((c6.c_2) onLongClick, file, 1));
         images.ImagePainter.image(c, file, 96);
         text(c, file.isDirectory ? Math.max(file.size, 0) + " items"
                 : Formatter.formatFileSize((Context) c.consume(androidx.compose.ui.platform.p0_2.b), file.size));
@@ -32,7 +36,7 @@ public class Shared extends kt.Checks {
             c.emit("icon").description = "Selected";
             c.end(true);
         }
-        button(c, "iconButton", "More options", () -> onMore.invoke(file));
+        button(c, "iconButton", "More options", new FileSelectLambda((c6.c_2) onMore, file, 2));
         c.end(true);
     }
 
@@ -101,39 +105,21 @@ public class Shared extends kt.Checks {
         }
     }
 
-    // A name asked for: the code's refusal (its exception's message) shows in the dialog, which stays open.
+    // A name asked for, in the first commit's dialog pieces: the surface (LicensesScreenLambda 3) with the titled
+    // name field (kind 4, checked by ui2.SwitchLambda 27), Cancel and OK (ValidationLambda 1); the code's refusal
+    // (its exception's message) shows in the dialog, which stays open.
     static void nameDialog(ComposerImpl c, int key, String title, String initial, c6.c_2 onConfirm, Function0 onDismiss, Function0 onClosed) {
         c.startReplaceableGroup(key);
-        d0.d3_2 name = (d0.d3_2) c.remember(new Object[0], () -> new d0.d3_2(initial));
-        d0.d3_2 error = (d0.d3_2) c.remember(new Object[0], () -> new d0.d3_2(null));
-        kotlin.jvm.functions.Function0 dismiss = () -> {
+        d0.d3_2 name = (d0.d3_2) c.remember(new Object[0], () -> new d0.d3_2(new text.InputValue(initial)));
+        d0.d3_2 invalid = (d0.d3_2) c.remember(new Object[0], () -> new d0.d3_2(false));
+        d0.d3_2 message = (d0.d3_2) c.remember(new Object[0], () -> new d0.d3_2(""));
+        c6.a_2 dismiss = () -> {
             onDismiss.invoke();
             return onClosed != null ? onClosed.invoke() : kotlin.Unit.INSTANCE;
         };
-        Node dialog = c.emit("dialog");
-        dialog.text = title;
-        dialog.on("dismiss", dismiss);
-        Node field = c.emit("textField");
-        field.description = "Name";
-        field.value = name.getValue();
-        field.on("change", (kotlin.jvm.functions.Function1) value -> {
-            name.setValue(value);
-            error.setValue(null);
-            return kotlin.Unit.INSTANCE;
-        });
-        c.end(true);
-        if (error.getValue() != null) {
-            Shared.text(c, (String) error.getValue());
-        }
-        Shared.button(c, "button", "OK", () -> {
-            try {
-                onConfirm.m0(name.getValue());
-            } catch (Exception e) {
-                error.setValue(e.getMessage());
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        Shared.button(c, "button", "Cancel", dismiss);
+        c.emit("dialog").on("dismiss", dismiss);
+        new LicensesScreenLambda(modifiers.EmptyModifier.INSTANCE, new LicensesScreenLambda(name, invalid, title, 0, message), 0,
+                new ComposableWrapperLambda(0, 2, dismiss), new ValidationLambda(onConfirm, name, message, 0, initial, invalid)).invoke(c, 0);
         c.end(true);
         c.end(false);
     }

@@ -1,12 +1,11 @@
 package items;
 
-import app.functions.Function1;
 import app.functions.Function4;
 import internal.Lambda;
 import state.ItemState;
 
 // A row's click: hands the entry, its selection and the list's scroll position to the click handler.
-public final class ItemClickLambda extends Lambda implements Function1 {
+public final class ItemClickLambda extends Lambda implements c6.c_2 {
     public final Function4 onClick;
     public final boolean selected;
     public final ItemState listState;
@@ -19,7 +18,7 @@ public final class ItemClickLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object file) {
+    public final Object m0(Object file) {
         return onClick.invoke(file, selected, listState.firstVisibleItemIndex, listState.firstVisibleItemScrollOffset);
     }
 }

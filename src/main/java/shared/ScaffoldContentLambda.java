@@ -1,10 +1,8 @@
 package shared;
 
+import app.actions.ActionLambda;
 import app.di.FileListLambda;
-import app.filelist.NoOpLambda;
-import app.filelist.ViewModelActionLambda;
 import app.filelist2.FileItemsLambda;
-import app.filelist2.FileListActionLambda;
 import app.filelist2.FileListLaunchLambda;
 import app.filelist2.FileListStateLambda;
 import app.functions.Function1;
@@ -52,7 +50,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
             int[] position = vm.listPosition;
             return position != null ? new ItemState(position[0], position[1]) : new ItemState(0, 0);
         });
-        Function1 onMore = file -> {
+        c6.c_2 onMore = file -> {
             vm.dialogTarget.setValue(file);
             return new FileListLaunchLambda(1, state, scope).invoke();
         };
@@ -69,11 +67,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
         }
         c.end(true);
         if (showBar) {
-            c.emit("row");
-            Shared.button(c, "button", "Copy", new FileListActionLambda(vm, 0));
-            Shared.button(c, "button", "Cut", new FileListActionLambda(vm, 1));
-            Shared.button(c, "button", "Delete", new ViewModelActionLambda(NoOpLambda.INSTANCE, vm, 4));
-            c.end(true);
+            new ActionLambda(10, vm).invoke(c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -26,8 +26,10 @@ public class FileDialogsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    // OK takes a tap only while the name is valid (255 at most, no leading '.', no '/') and differs from the
+    // starting one; a taken name's refusal shows in the dialog, which stays open.
     @Test
-    public void newFolderDialogKeepsTheRefusalOfATakenNameOpen() throws Exception {
+    public void newFolderDialogChecksTheNameAndKeepsARefusalOpen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         FileListViewModel vm = new FileListViewModel(app, new UserPrefsStore(app), new FileType(app));
         vm.currentDir = folder.getRoot();
@@ -39,18 +41,39 @@ public class FileDialogsTest {
             return kotlin.Unit.INSTANCE;
         });
 
-        composer.root.find("Name").fire("change", "Taken");
-        composer.root.find("OK").fire("click");
+        assertTrue(ok(composer).callbacks.isEmpty());
+        for (String bad : new String[] {".hidden", "a/b", "x".repeat(256)}) {
+            type(composer, bad);
+            assertTrue(bad, ok(composer).callbacks.isEmpty());
+        }
+        type(composer, "Taken");
+        ok(composer).fire("click");
         shadowOf(Looper.getMainLooper()).idle();
-
-        Node dialog = composer.root.find("New folder");
-        assertNotNull(dialog.find("Directory already exists"));
-        assertEquals("Taken", dialog.find("Name").value);
-        composer.root.find("Name").fire("change", "Fresh");
-        composer.root.find("OK").fire("click");
+        assertNotNull(composer.root.find("Directory already exists"));
+        assertEquals("Taken", field(composer).value.toString());
+        type(composer, "Fresh");
+        ok(composer).fire("click");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(new File(folder.getRoot(), "Fresh").isDirectory());
-        assertEquals(null, composer.root.find("New folder"));
+        assertTrue(composer.root.findAll("dialog", new java.util.ArrayList<>()).isEmpty());
+    }
+
+    static Node field(d0.x_2 composer) {
+        return composer.root.findAll("textField", new java.util.ArrayList<>()).get(0);
+    }
+
+    static Node ok(d0.x_2 composer) {
+        for (Node button : composer.root.findAll("button", new java.util.ArrayList<>())) {
+            if (button.find("OK") != null) {
+                return button;
+            }
+        }
+        throw new AssertionError("no OK");
+    }
+
+    static void type(d0.x_2 composer, String name) {
+        field(composer).fire("change", new text.InputValue(name));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -9,7 +9,8 @@ import material.SheetState;
 // The app's own composables: the main screen, and the title, body and label texts of its screens.
 public class Widgets {
     // The file list with its view model (served by the activity's view-model factory), the entry sheet
-    // and, over all, the sort sheet; back to the parent folder; a file no app opens leaves a store query, searched at once.
+    // and, over all, the sort sheet; back to the parent folder; while a file no app opens leaves its type, the "no app"
+    // dialog, whose find button searches the store for it.
     public static void topAppBar(Object modifier, Object onOpenFile, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         Object context = c.consume(androidx.compose.ui.platform.p0_2.b);
@@ -21,7 +22,11 @@ public class Widgets {
         // Inside a folder a back press goes to its parent; at the root it closes the screen.
         app.util.UiUtils.backHandler(((Number) vm.depth.getValue()).intValue() > 0, new app.filelist2.FileListOpLambda(1, vm), c, 0, 0);
         if (vm.storeQuery.getValue() != null) {
-            c.sideEffect(new ActionRunner(context, 15, vm));
+            c6.a_2 dismiss = () -> {
+                vm.storeQuery.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.storage.ui.AppUtilsKt.ShowDismissibleDialog(dismiss, new ActionRunner(context, 15, vm), (d0.i_2) composer, 0);
         }
         c6.e_2 sortContent = (sheetComposer, sheetChanged) -> {
             common.SheetParts.sortSheet(vm, (d0.i_2) sheetComposer, 0);

@@ -2,8 +2,6 @@ package ui.licenses;
 
 import base.NoResult;
 
-import callbacks.StateCallback;
-
 import changes.ChangeFlags;
 
 import closures.ArityLambda;
@@ -371,7 +369,7 @@ public final class LicensesScreenLambda extends ArityLambda implements Fn2 {
                 // The callback is rebuilt only when a state object changed or nothing is
                 // remembered yet. Otherwise the same instance is passed again.
                 if (stateChanged || callback == Defaults.EMPTY) {
-                    callback = new StateCallback(inputState, 27, errorState);
+                    callback = new app.ui2.SwitchLambda(inputState, 27, errorState);
                     composer.remember(callback);
                 }
                 composer.endGroup(false);

@@ -2,11 +2,7 @@ package app.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.Uri;
 import java.io.File;
 import java.nio.file.Files;
@@ -16,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import runtime.Node;
 
 /** Each main-screen job driven from the screen tree, as the start command does it. */
@@ -46,13 +41,18 @@ public class ScreenJobsTest {
         s.settle();
     }
 
-    /** Waits (up to 5 s: the list follows the disk through the directory watcher) until each text shows, or not. */
+    void type(String label, String text) throws Exception {
+        s.type(label, text);
+        s.settle();
+    }
+
+    /** Waits (up to 5 s: the list follows the disk through the directory watcher) until each text or description shows, or not. */
     void shows(boolean shown, String... texts) throws Exception {
         for (int i = 0; ; i++) {
             String t = s.screen().toString();
             boolean all = true;
             for (String x : texts) {
-                all &= t.contains('"' + x + '"') == shown;
+                all &= (t.contains('"' + x + '"') || t.contains("[" + x + "]")) == shown;
             }
             if (all) {
                 return;
@@ -88,15 +88,12 @@ public class ScreenJobsTest {
 
     @Test
     public void aFileNoAppOpensSearchesTheStore() throws Exception {
-        ComponentName store = new ComponentName("com.android.vending", "Store");
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("http");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(store);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(store, filter);
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        s.noApps();
         act("notes.txt", "click");
+        shows(true, "No app found to open this file.");
+        act("Find app", "click");
         assertEquals("http://play.google.com/store/search?q=text%2Fplain&c=apps", s.last.getDataString());
+        shows(false, "No app found to open this file.");
     }
 
     @Test
@@ -156,21 +153,26 @@ public class ScreenJobsTest {
     }
 
     @Test
-    public void deleteAfterConfirming() throws Exception {
+    public void selectionDeletesAtOnceAndTheSheetAsksFirst() throws Exception {
         act("notes.txt", "longClick");
         act("Delete", "click");
-        act("Delete", "click"); // the dialog's
         shows(false, "notes.txt");
         assertTrue(!new File(root, "notes.txt").exists());
+        act("big.txt/More options", "click");
+        act("Delete", "click");
+        assertEquals(1, s.screen().findAll("dialog", new ArrayList<>()).size());
+        act("Delete", "click"); // the dialog's
+        shows(false, "big.txt");
+        assertTrue(!new File(root, "big.txt").exists());
     }
 
     @Test
     public void newFolderAndATakenName() throws Exception {
         act("New folder", "click");
-        act("Name", "change", "Docs");
+        type("Name", "Docs");
         act("OK", "click");
         shows(true, "Directory already exists", "New folder");
-        act("Name", "change", "Music");
+        type("Name", "Music");
         act("OK", "click");
         shows(true, "Music");
         assertTrue(s.screen().findAll("dialog", new ArrayList<>()).isEmpty());
@@ -180,7 +182,7 @@ public class ScreenJobsTest {
     public void rename() throws Exception {
         act("notes.txt/More options", "click");
         act("Rename", "click");
-        act("Name", "change", "memo.txt");
+        type("Name", "memo.txt");
         act("OK", "click");
         shows(true, "memo.txt");
         shows(false, "notes.txt");

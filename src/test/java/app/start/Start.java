@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import runtime.Node;
 
 /**
- * The README's start command: FOLDER [--no-access] [ACTION...]. It plays the host's part only: Robolectric starts
+ * The README's start command: FOLDER [--no-access] [--no-apps] [ACTION...]. It plays the host's part only: Robolectric starts
  * the app on FOLDER as its storage root, prints the screen tree, does each action as a user would and prints the
  * screen again, with any toast shown and any intent the app started.
  */
@@ -58,6 +60,9 @@ public class Start {
         }
         List<String> args = new ArrayList<>(Arrays.asList(all.split("\n")));
         boolean access = !args.remove("--no-access");
+        if (args.remove("--no-apps")) {
+            noApps();
+        }
         start(new File(args.remove(0)), access);
         print();
         for (int i = 0; i < args.size(); ) {
@@ -69,7 +74,7 @@ public class Start {
                 switch (action) {
                     case "tap": tap(a.get(0)); break;
                     case "hold": fire(a.get(0), "longClick"); break;
-                    case "type": fire(a.get(0), "change", a.get(1)); break;
+                    case "type": type(a.get(0), a.get(1)); break;
                     case "enter": fire(a.get(0), "submit"); break;
                     case "back": back(); break;
                     case "wait": pass(Duration.ofMillis((long) (Double.parseDouble(a.get(0)) * 1000))); break;
@@ -85,6 +90,17 @@ public class Start {
             }
             print();
         }
+    }
+
+    /** A device on which no app opens files: only the store answers (its web search). */
+    public void noApps() {
+        ComponentName store = new ComponentName("com.android.vending", "Store");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("http");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(store);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(store, filter);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     }
 
     /** Starts the app's main activity with FOLDER as the storage root, all-files access granted or not. */
@@ -134,6 +150,16 @@ public class Start {
      * has one; ROW/LABEL looks inside the node showing ROW. While a dialog shows, only the dialog takes touches.
      */
     public void fire(String label, String callback, Object... args) {
+        target(label, callback).fire(callback, args);
+    }
+
+    /** Types TEXT into the field showing LABEL; a field holding a TextFieldValue (u1.c0_2) gets one. */
+    public void type(String label, String text) {
+        Node field = target(label, "change");
+        field.fire("change", field.value instanceof u1.c0_2 ? new text.InputValue(text) : text);
+    }
+
+    Node target(String label, String callback) {
         List<Node> dialogs = screen().findAll("dialog", new ArrayList<>());
         Node scope = dialogs.isEmpty() ? screen() : dialogs.get(dialogs.size() - 1);
         int slash = label.indexOf('/');
@@ -145,7 +171,7 @@ public class Start {
         if (node == null) {
             throw new java.util.NoSuchElementException("nothing on the screen shows \"" + label + "\" with a " + callback);
         }
-        node.fire(callback, args);
+        return node;
     }
 
     /** Taps LABEL: the click of its node, or else the switch or checkbox its row holds (toggled). */

@@ -37,7 +37,6 @@ import app.layout.PaddingValues;
 
 import app.lazy.ListState;
 
-import app.listui.ListRestartBlock;
 
 import app.material.ProgressIndicator;
 
@@ -258,7 +257,7 @@ public final class LicensesActivity extends k_2 {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartBlock(this, state, paddingValues, callback, changed, 1);
+            scope.block = new ui.licenses.LicensesScreenLambda(this, state, paddingValues, callback, changed, 1);
         }
     }
 

@@ -104,8 +104,9 @@ public class FileIconFactoryTest {
         Globals.factory = () -> new h4.l_2(app, java.util.List.of(new kotlin.Pair(new FileIconFactory(new FileType(app)), FileEntry.class)));
         androidx.compose.ui.platform.p0_2.host = app;
         d0.x_2 composer = new d0.x_2();
+        c6.c_2 none = f -> null;
         composer.setContent((kotlin.jvm.functions.Function2) (c, changed) -> {
-            common.Shared.fileItem(entry, false, f -> null, f -> null, f -> null, c, 0);
+            common.Shared.fileItem(entry, false, none, none, none, c, 0);
             return kotlin.Unit.INSTANCE;
         });
         for (int i = 0; i < 100 && composer.root.find("Thumbnail 96x48 of photo.png") == null; i++) {
