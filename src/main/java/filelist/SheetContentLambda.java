@@ -14,8 +14,8 @@ import internal.Lambda;
 import kotlin.Unit;
 import material.SheetState;
 
-// The bottom sheet of one entry (the one whose more button was pressed): open, open with, share,
-// rename, delete; each hides the sheet first.
+// Kind 1 is the top bar's sheet: sort and hidden files. Kind 0 is the bottom sheet of one entry (the one whose
+// more button was pressed): open, open with, share, rename, delete; each hides the sheet first.
 public final class SheetContentLambda extends Lambda implements Function2 {
     public final FileListViewModel viewModel;
     public final Scope scope;
@@ -34,6 +34,10 @@ public final class SheetContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         FileListViewModel vm = viewModel;
+        if (kind == 1) {
+            common.SheetParts.sortSheet(vm, c, 0);
+            return Unit.INSTANCE;
+        }
         FileEntry file = vm.getSelectedFile();
         if (file != null) {
             Context context = (Context) c.consume(androidx.compose.ui.platform.p0_2.b);

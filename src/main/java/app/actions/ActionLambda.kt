@@ -248,7 +248,7 @@ class ActionLambda(public val `kind`: Int, public val `target`: Any?) : Lambda<A
                     done = 1
                     val collection: Collection<*>
                     // Pending is empty (null), holds a single Set, or holds a List of sets. The
-                    // new set is added as a Set, a two-element list, or at the head of the list.
+                    // new set is added as a Set, a two-element list, or at the end of the list.
                     if (value == null) {
                         collection = set
                     } else if (value is Set<*>) {
@@ -259,7 +259,7 @@ class ActionLambda(public val `kind`: Int, public val `target`: Any?) : Lambda<A
                             SupportKit.fail("Unexpected notification")
                             throw NullPointerException()
                         }
-                        collection = CollectionKit.concat(singletonListOf(set), value)
+                        collection = CollectionKit.concat(value, singletonListOf(set))
                     }
                     while (!pending.compareAndSet(value, collection)) {
                         if (pending.get() !== value) {

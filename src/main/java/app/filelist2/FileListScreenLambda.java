@@ -104,7 +104,7 @@ public final class FileListScreenLambda extends Lambda implements Function2 {
                             ComposableLambdas.composableLambda($composer, -737293547,
                                     new SheetContentLambda(viewModel, scope, padding, 1)),
                                 ComposableLambdas.composableLambda($composer, -1171257228,
-                                    new FileListScreenLambda(showBar, viewModel, scope, state, padding, onAction)), $composer, 440);
+                                    new FileListScreenLambda(showBar, viewModel, scope, padding, state, onAction)), $composer, 440);
                     return;
                 }
                 ((ComposerState) $composer).skipToGroupEnd();

@@ -8,8 +8,8 @@ import material.SheetState;
 
 // The app's own composables: the main screen, and the title, body and label texts of its screens.
 public class Widgets {
-    // The file list with its view model (served by the activity's view-model factory), the entry sheet
-    // and, over all, the sort sheet; back to the parent folder; while a file no app opens leaves its type, the "no app"
+    // The file list with its view model (served by the activity's view-model factory), the top bar's
+    // sheet and, over all, the entry sheet; back to the parent folder; while a file no app opens leaves its type, the "no app"
     // dialog, whose find button searches the store for it.
     public static void topAppBar(Object modifier, Object onOpenFile, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -28,12 +28,8 @@ public class Widgets {
             };
             app.storage.ui.AppUtilsKt.ShowDismissibleDialog(dismiss, new ActionRunner(context, 15, vm), (d0.i_2) composer, 0);
         }
-        c6.e_2 sortContent = (sheetComposer, sheetChanged) -> {
-            common.SheetParts.sortSheet(vm, (d0.i_2) sheetComposer, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        common.Shared.sheetLayout(sortSheet, sortContent, new FileListScreenLambda(entrySheet, vm, scope, !vm.selectedPaths.isEmpty(),
-                sortSheet, new app.ui2.SwitchLambda(onOpenFile, 28, vm)), c, 0);
+        common.Shared.sheetLayout(entrySheet, new filelist.SheetContentLambda(vm, scope, entrySheet, 0), new FileListScreenLambda(sortSheet, vm,
+                scope, !vm.selectedPaths.isEmpty(), entrySheet, new app.ui2.SwitchLambda(onOpenFile, 28, vm)), c, 0);
     }
 
     public static void titleText(int changed, Object composer, String text) {

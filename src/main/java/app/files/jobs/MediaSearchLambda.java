@@ -53,10 +53,10 @@ public final class MediaSearchLambda extends SuspendBlock implements TwoArgFunct
         String segmentPart;
         Path ioPath = viewModel.currentDir.toPath();
         // Drops the first three path segments. For example, /storage/emulated/0/Download/x becomes
-        // "Download/x". At depth three or less the prefix is empty and matches every relative
-        // path.
+        // "Download/x/", so a sibling such as Download/xy isn't matched. At depth three or less the
+        // prefix is empty and matches every relative path.
         if (ioPath.getNameCount() > 3) {
-            segmentPart = ioPath.subpath(3, ioPath.getNameCount()).toString();
+            segmentPart = ioPath.subpath(3, ioPath.getNameCount()) + "/";
         } else {
             segmentPart = "";
         }

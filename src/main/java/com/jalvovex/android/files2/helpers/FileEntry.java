@@ -73,9 +73,9 @@ public final class FileEntry {
 	}
 
 	public final String getMimeType(FileType type) {
-		// Only generic types containing "oct", such as application/octet-stream, are re-resolved
-		// from the path, and only once.
-		if (!mimeResolved && mimeType.contains("oct")) {
+		// Only a missing type or a generic one containing "oct", such as application/octet-stream,
+		// is re-resolved from the path, and only once.
+		if (!mimeResolved && (mimeType == null || mimeType.contains("oct"))) {
 			mimeType = type.mimeTypeOf(file.getPath());
 			category = resolveCategory();
 			mimeResolved = true;

@@ -26,4 +26,12 @@ public class FileEntryTest {
         entry.itemCount = 5;
         assertEquals("2 folders, 5 items, 0 B", FileEntry.formatSummary(context, entry));
     }
+
+    @Test
+    public void aFolderBuiltWithNoTypeGetsOneFromItsPath() throws Exception {
+        File folder = java.nio.file.Files.createTempDirectory("Music").toFile();
+        FileEntry entry = new FileEntry(folder, 0, 0, null);
+        assertEquals("application/octet-stream", entry.getMimeType(new FileType(RuntimeEnvironment.getApplication())));
+        assertEquals(FileCategory.FOLDER, entry.category);
+    }
 }
