@@ -19,8 +19,8 @@ import ui.licenses.LicensesScreenLambda;
 import ui.licenses.ValidationLambda;
 
 // The file list screen's own composables (file row, top, search and selection bars, floating
-// actions, sheet layout); the base kt.Checks is the kotlin Intrinsics part of this holder.
-public class Shared extends kt.Checks {
+// actions, sheet layout).
+public class Shared {
     // One row: name, summary, selection check, and its click, long click and more button (FileSelectLambda 0-2).
     public static void fileItem(FileEntry file, boolean selected, Function1 onClick, Function1 onLongClick, Function1 onMore, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -105,7 +105,7 @@ public class Shared extends kt.Checks {
         }
     }
 
-    // A name asked for, in the first commit's dialog pieces: the surface (LicensesScreenLambda 3) with the titled
+    // A name asked for, in the dialog pieces: the surface (LicensesScreenLambda 3) with the titled
     // name field (kind 4, checked by ui2.SwitchLambda 27), Cancel and OK (ValidationLambda 1); the code's refusal
     // (its exception's message) shows in the dialog, which stays open.
     static void nameDialog(ComposerImpl c, int key, String title, String initial, c6.c_2 onConfirm, Function0 onDismiss, Function0 onClosed) {

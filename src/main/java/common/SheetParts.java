@@ -11,7 +11,7 @@ import app.filelist.TextLambda;
 
 import com.jalvovex.android.s.files2.state.FileListViewModel;
 
-// The app's small composables that the first commit keeps restart lambdas for: an icon action
+// The app's small composables that restart lambdas run: an icon action
 // button (FileActionLambda 0), a sheet row with an icon (FileActionLambda 1) and the sort sheet
 // (FileListSlotLambda 1). A row is an item node holding its label and its click.
 public final class SheetParts {

@@ -16,6 +16,6 @@ public final class l_2 extends d6.i_2 implements c6.e_2 {
         } else {
             a0.r5_2.b("No app found to open this file.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class a_2 extends d6.i_2 implements c6.e_2, c6.f_2 {
         } else {
             a0.r5_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

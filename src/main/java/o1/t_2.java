@@ -22,12 +22,12 @@ public final class t_2 extends d6.i_2 implements c6.e_2 {
         d0.x_2 composerImpl = (d0.x_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
             composerImpl.W();
-            return q5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (icon == null) {
             icon = this == S ? s4.j_2.h0() : this == V ? d6.h_2.m0() : new x0.d_2(name).b();
         }
         a0.s1_2.b(icon, description, null, 0L, composer, 0, 12);
-        return q5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

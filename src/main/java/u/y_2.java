@@ -20,6 +20,6 @@ public final class y_2 extends d6.i_2 implements c6.e_2 {
     @Override
     public final Object b0(Object composer, Object changedArg) {
         app.storage.ui.AppUtilsKt.ActivityScaffold(activity, name, content, (d0.i_2) composer, x.y0_2.u0(changed | 1));
-        return q5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class CollectFilesCoroutine extends w5.h_2 implements c6.e_2 {
     @Override
     public final Object b0(Object obj, Object obj2) {
         // Creates a fresh instance per call so each run has its own continuation.
-        return ((CollectFilesCoroutine) d((m6.x_2) obj, (u5.d_2) obj2)).g(q5.k_2.a);
+        return ((CollectFilesCoroutine) d((m6.x_2) obj, (u5.d_2) obj2)).g(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class FileListLambda extends d6.i_2 implements c6.g_2 {
 
     @Override
     public final Object V(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = q5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         c6.c_2 callback = this.callback;
         Object target = this.target;

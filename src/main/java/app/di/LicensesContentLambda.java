@@ -82,6 +82,6 @@ public final class LicensesContentLambda extends d6.i_2 implements c6.f_2 {
             // Closes whichever branch group was opened above; both branches need it.
             composerImpl2.t(false);
         }
-        return q5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.jalvovex.android.s.files2.MainActivity;
 
 import app.composition.ComposeSupport;
 import app.constants.Constants;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.insets.WindowInsetsSupport;
@@ -136,15 +136,15 @@ public final class MainActivityContent extends ArityLambda implements Function2 
     @Override
     public final Object invoke(Object p1, Object p2) {
 return switch (this.index) {   case 0: renderScreen((UiComposer)p1, ((Number)p2).intValue());
-   yield VoidResult.INSTANCE;
+   yield Unit.INSTANCE;
   case 1: renderScreen((UiComposer)p1, ((Number)p2).intValue());
-   yield VoidResult.INSTANCE;
+   yield Unit.INSTANCE;
   case 2: renderScreen((UiComposer)p1, ((Number)p2).intValue());
-   yield VoidResult.INSTANCE;
+   yield Unit.INSTANCE;
   case 3: renderScreen((UiComposer)p1, ((Number)p2).intValue());
-   yield VoidResult.INSTANCE;
+   yield Unit.INSTANCE;
   default: renderScreen((UiComposer)p1, ((Number)p2).intValue());
-   yield VoidResult.INSTANCE;
+   yield Unit.INSTANCE;
    };
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.jalvovex.android.s.files2.LicensesActivity;
 import com.jalvovex.android.s.files2.SettingsActivity;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.lambda.ArityLambda;
 
@@ -48,9 +48,9 @@ public final class SettingsClickHandler extends ArityLambda implements Function0
     @Override
     public final Object invoke() {
 return switch (this.index) {   case 0: launchTarget();
-   yield VoidResult.INSTANCE;
+   yield Unit.INSTANCE;
   default: launchTarget();
-   yield VoidResult.INSTANCE;
+   yield Unit.INSTANCE;
    };
     }
 }

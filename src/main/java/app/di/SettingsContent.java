@@ -5,7 +5,7 @@ import com.jalvovex.android.s.files2.SettingsActivity;
 import app.appearance.ThemeWrapper;
 import app.composition.ComposeSupport;
 import app.constants.Constants;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.insets.WindowInsetsSupport;
@@ -134,13 +134,13 @@ public final class SettingsContent extends ArityLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
 return switch (this.index) {   case 0: renderSettings((UiComposer)p1, ((Number)p2).intValue());
-   yield VoidResult.INSTANCE;
+   yield Unit.INSTANCE;
   case 1: renderSettings((UiComposer)p1, ((Number)p2).intValue());
-   yield VoidResult.INSTANCE;
+   yield Unit.INSTANCE;
   case 2: renderSettings((UiComposer)p1, ((Number)p2).intValue());
-   yield VoidResult.INSTANCE;
+   yield Unit.INSTANCE;
   default: renderSettings((UiComposer)p1, ((Number)p2).intValue());
-   yield VoidResult.INSTANCE;
+   yield Unit.INSTANCE;
    };
     }
 }

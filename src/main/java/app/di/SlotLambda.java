@@ -22,7 +22,7 @@ public final class SlotLambda extends d6.i_2 implements c6.f_2 {
 
     @Override
     public final Object a0(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = q5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         int changedFlags = this.changed;
         q5.a_2 content = this.content;

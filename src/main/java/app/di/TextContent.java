@@ -1,6 +1,6 @@
 package app.di;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.lambda.ArityLambda;
 import app.material.Texts;
@@ -93,17 +93,17 @@ public final class TextContent extends ArityLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
 return switch (this.index) {   case 0: renderText((UiComposer)p1, ((Number)p2).intValue());
-   yield VoidResult.INSTANCE;
+   yield Unit.INSTANCE;
   case 1: renderText((UiComposer)p1, ((Number)p2).intValue());
-   yield VoidResult.INSTANCE;
+   yield Unit.INSTANCE;
   case 2: renderText((UiComposer)p1, ((Number)p2).intValue());
-   yield VoidResult.INSTANCE;
+   yield Unit.INSTANCE;
   case 3: renderText((UiComposer)p1, ((Number)p2).intValue());
-   yield VoidResult.INSTANCE;
+   yield Unit.INSTANCE;
   case 4: renderText((UiComposer)p1, ((Number)p2).intValue());
-   yield VoidResult.INSTANCE;
+   yield Unit.INSTANCE;
   default: renderText((UiComposer)p1, ((Number)p2).intValue());
-   yield VoidResult.INSTANCE;
+   yield Unit.INSTANCE;
    };
     }
 }

@@ -57,6 +57,6 @@ public final class CheckIconLambda extends d6.i_2 implements c6.e_2 {
             // The empty description leaves the icon without an accessibility label.
             s1_2.b(icon, "", null, this.tint, composer, 48, 4);
         }
-        return q5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

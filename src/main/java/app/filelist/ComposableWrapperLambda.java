@@ -101,7 +101,7 @@ public final class ComposableWrapperLambda extends d6.i_2 implements c6.e_2 {
 
     @Override
     public final Object b0(Object composer, Object changed) {
-      kotlin.Unit unit = q5.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.caseIndex) {
          case 0:
             this.render((d0.i_2)composer, ((Number)changed).intValue());

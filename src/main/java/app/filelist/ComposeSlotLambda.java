@@ -36,6 +36,6 @@ public final class ComposeSlotLambda extends d6.i_2 implements c6.e_2 {
     @Override
     public final Object b0(Object obj, Object obj2) {
         invoke((d0.i_2) obj, ((Number) obj2).intValue());
-        return q5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

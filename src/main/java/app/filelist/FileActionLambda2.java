@@ -104,7 +104,7 @@ public final class FileActionLambda2 extends d6.i_2 implements c6.c_2 {
                 invoke((String) obj);
                 break;
         }
-        return q5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions without declaring them.

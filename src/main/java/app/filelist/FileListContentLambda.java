@@ -78,6 +78,6 @@ public final class FileListContentLambda extends d6.i_2 implements c6.e_2 {
                     break;
                 }
         }
-        return q5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class FileRowLambda extends d6.i_2 implements c6.e_2 {
     @Override
     public final Object b0(Object composer, Object changed) {
       common.Shared.fileItem(this.$file, this.$selected, this.$onSelect, this.$onLongPress, this.$onMore, (d0.i_2)composer, y0_2.u0(this.$$changed | 1));
-      return q5.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -13,6 +13,6 @@ public final class NoOpLambda extends d6.i_2 implements c6.a_2 {
 
     @Override
     public final Object l() {
-      return q5.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -70,7 +70,7 @@ public final class ShareFileLambda extends d6.i_2 implements c6.a_2 {
 
     @Override
     public final Object l() {
-      kotlin.Unit unit = q5.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.caseIndex) {
          case 0:
             this.runShare();

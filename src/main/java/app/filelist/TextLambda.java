@@ -212,7 +212,7 @@ public final class TextLambda extends d6.i_2 implements c6.e_2 {
     @Override
     public final Object b0(Object first, Object second) {
       try {
-         kotlin.Unit unit = q5.k_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          switch (this.caseIndex) {
             case 0:
                this.renderContent((d0.i_2)first, ((Number)second).intValue());

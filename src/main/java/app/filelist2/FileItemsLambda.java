@@ -1,5 +1,6 @@
 package app.filelist2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.jalvovex.android.files2.helpers.FileEntry;
@@ -55,7 +56,7 @@ public final class FileItemsLambda extends Lambda implements Function4 {
         int idx = ((Number) p2).intValue();
         Composer $composer = (Composer) p3;
         int $changed = ((Number) p4).intValue();
-        Shared.checkNotNullParameter($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // When the caller has not fixed the scope's state (low bits 0), it is compared here: 4
         // means changed, 2 means the same.
         int $dirty = ($changed & 14) == 0 ? $changed | (((ComposerState) $composer).changed($this$items) ? 4 : 2) : $changed;

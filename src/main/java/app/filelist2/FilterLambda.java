@@ -1,5 +1,6 @@
 package app.filelist2;
 
+import kotlin.jvm.internal.Intrinsics;
 import async.Dispatcher;
 import async.ExecutorDispatcher;
 
@@ -40,7 +41,7 @@ public final class FilterLambda extends Lambda implements Function1 {
             }
             case 1 -> {
                 String it = (String) x;
-                Shared.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Keeps strings that contain a non-whitespace character.
                 yield !Strings.isBlank(it);
             }
@@ -50,7 +51,7 @@ public final class FilterLambda extends Lambda implements Function1 {
             }
             case 3 -> {
                 String line = (String) x;
-                Shared.checkNotNullParameter(line, "line");
+                Intrinsics.checkNotNullParameter(line, "line");
                 yield line;
             }
             case 4 -> {

@@ -1,5 +1,6 @@
 package app.filelist2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.jalvovex.android.s.files2.state.FileListViewModel;
 
 import common.Shared;
@@ -99,14 +100,14 @@ public final class TextSearchLambda extends Lambda implements Function2 {
         // text.
         switch (searchId) {
             case 1 -> {
-                Shared.checkNotNullParameter($this$rememberSaveable, "$this$$receiver");
+                Intrinsics.checkNotNullParameter($this$rememberSaveable, "$this$$receiver");
                 char[] cs = (char[]) target;
                 int index = Strings.indexOfAny(it, $this$rememberSaveable, ignoreCase, cs);
                 // A char match always has length 1, e.g. finding '/' in "a/b" from 0 gives (1, 1).
                 return index >= 0 ? new Pair(index, 1) : null;
             }
             default -> {
-                Shared.checkNotNullParameter($this$rememberSaveable, "$this$$receiver");
+                Intrinsics.checkNotNullParameter($this$rememberSaveable, "$this$$receiver");
                 List list = (List) target;
                 boolean ignoreCase = this.ignoreCase;
                 Pair foundOrNull;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +11,6 @@ import android.os.StatFs;
 
 import androidx.lifecycle.c1_2;
 
-import checks.NullChecks;
 
 import client.Client;
 import client.ClientBuilder;
@@ -138,7 +138,7 @@ public final class SwitchLambda extends SuspendLambda implements Function0 {
                         String message = "There are multiple DataStores active for the same file: " + files + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).";
                         throw new IllegalStateException(message.toString());
                     }
-                    NullChecks.checkNotNullExpressionValue(filePath, "it");
+                    Intrinsics.checkNotNullExpressionValue(filePath, "it");
                     set.add(filePath);
                 }
                 return files;
@@ -155,9 +155,9 @@ public final class SwitchLambda extends SuspendLambda implements Function0 {
                 // other branch with the name passed as-is.
                 if (config.name != null && config.useNoBackupDirectory) {
                     Context context = config.context;
-                    NullChecks.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     File noBackupDir = context.getNoBackupFilesDir();
-                    NullChecks.checkNotNullExpressionValue(noBackupDir, "context.noBackupFilesDir");
+                    Intrinsics.checkNotNullExpressionValue(noBackupDir, "context.noBackupFilesDir");
                     File file = new File(noBackupDir, config.name);
                     Context context2 = config.context;
                     String absolutePath = file.getAbsolutePath();
@@ -180,7 +180,7 @@ public final class SwitchLambda extends SuspendLambda implements Function0 {
                 ImageLoaderConfig loader = (ImageLoaderConfig) data;
                 ClientBuilder builder = new ClientBuilder();
                 Context appContext = loader.context;
-                NullChecks.checkNotNullParameter(appContext, "context");
+                Intrinsics.checkNotNullParameter(appContext, "context");
                 File file = appContext.getCacheDir();
                 File cacheDir = new File(file, "image_cache");
                 cacheDir.mkdirs();

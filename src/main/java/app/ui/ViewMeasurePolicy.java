@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 
-import checks.NullChecks;
 
 import collections.EmptyMap;
 
@@ -40,8 +40,8 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
         int width;
         int height;
         Function1 placement;
-        NullChecks.checkNotNullParameter(scope, "$this$measure");
-        NullChecks.checkNotNullParameter(list, "measurables");
+        Intrinsics.checkNotNullParameter(scope, "$this$measure");
+        Intrinsics.checkNotNullParameter(list, "measurables");
         HostView hostView = this.view;
         if (hostView.getChildCount() == 0) {
             // Nothing to host: take the smallest size the constraints allow.
@@ -63,12 +63,12 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
             int maxWidth = Constraints.maxWidth(constraints);
             ViewGroup.LayoutParams layoutParams = hostView.getLayoutParams();
             // Layout params are required here; a host with none fails this check before measuring.
-            NullChecks.checkNotNull(layoutParams);
+            Intrinsics.checkNotNull(layoutParams);
             int widthSpec = HostView.obtainMeasureSpec(hostView, minWidth, maxWidth, layoutParams.width);
             int minHeight = Constraints.minHeight(constraints);
             int maxHeight = Constraints.maxHeight(constraints);
             ViewGroup.LayoutParams layoutParams2 = hostView.getLayoutParams();
-            NullChecks.checkNotNull(layoutParams2);
+            Intrinsics.checkNotNull(layoutParams2);
             hostView.measure(widthSpec, HostView.obtainMeasureSpec(hostView, minHeight, maxHeight, layoutParams2.height));
             // The reported size is whatever the View measured, not clamped again to the
             // constraints here.
@@ -83,42 +83,42 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int height) {
-        NullChecks.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         HostView hostView = this.view;
         int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
         ViewGroup.LayoutParams layoutParams = hostView.getLayoutParams();
-        NullChecks.checkNotNull(layoutParams);
+        Intrinsics.checkNotNull(layoutParams);
         hostView.measure(makeMeasureSpec, HostView.obtainMeasureSpec(hostView, 0, height, layoutParams.height));
         return hostView.getMeasuredWidth();
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int height) {
-        NullChecks.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         HostView hostView = this.view;
         int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
         ViewGroup.LayoutParams layoutParams = hostView.getLayoutParams();
-        NullChecks.checkNotNull(layoutParams);
+        Intrinsics.checkNotNull(layoutParams);
         hostView.measure(makeMeasureSpec, HostView.obtainMeasureSpec(hostView, 0, height, layoutParams.height));
         return hostView.getMeasuredWidth();
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int width) {
-        NullChecks.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         HostView hostView = this.view;
         ViewGroup.LayoutParams layoutParams = hostView.getLayoutParams();
-        NullChecks.checkNotNull(layoutParams);
+        Intrinsics.checkNotNull(layoutParams);
         hostView.measure(HostView.obtainMeasureSpec(hostView, 0, width, layoutParams.width), View.MeasureSpec.makeMeasureSpec(0, 0));
         return hostView.getMeasuredHeight();
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int width) {
-        NullChecks.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         HostView hostView = this.view;
         ViewGroup.LayoutParams layoutParams = hostView.getLayoutParams();
-        NullChecks.checkNotNull(layoutParams);
+        Intrinsics.checkNotNull(layoutParams);
         hostView.measure(HostView.obtainMeasureSpec(hostView, 0, width, layoutParams.width), View.MeasureSpec.makeMeasureSpec(0, 0));
         return hostView.getMeasuredHeight();
     }

@@ -298,7 +298,7 @@ public final class ActionRunner extends d6.i_2 implements c6.a_2 {
      */
     @Override
     public final Object l() {
-        kotlin.Unit unit = q5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object first = this.first;
         Object second = this.second;

@@ -222,7 +222,7 @@ public final class ComposableWrapper extends d6.i_2 implements c6.e_2 {
 
     @Override
     public final Object b0(Object arg1, Object arg2) {
-        kotlin.Unit unit = q5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 compose((d0.i_2) arg1, ((Number) arg2).intValue());

@@ -29,7 +29,7 @@ public final class ModifierLambda extends d6.i_2 implements c6.c_2 {
 
 	@Override
 	public final Object m0(Object obj) {
-		kotlin.Unit unit = q5.k_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		int kind = this.kind;
 		Object target = this.target;
 		boolean flag = this.flag;

@@ -248,13 +248,13 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 			case 0:
 			case 1:
 				drawContent((v0.e_2) obj);
-				return q5.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 3: {
 				// cause is never read; the listener in arg is handed to target regardless of the
 				// failure.
 				Throwable cause = (Throwable) obj;
 				((q.a_2) this.target).a.l((q.b_2) this.arg);
-				return q5.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
 				long offset = ((s0.c_2) obj).a;
@@ -279,13 +279,13 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 				float pending = accumulator.d;
 				accumulator.d = 0.0F;
 				((c6.c_2) this.arg).m0(Float.valueOf(pending));
-				return q5.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 6:
 			case 14:
 			case 15:
 				placeLayout((f1.u0_2) obj);
-				return q5.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 7:
 			case 12:
 			case 21:
@@ -295,7 +295,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 			case 8:
 			case 27:
 				onValueChange((u1.c0_2) obj);
-				return q5.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 9: {
 				o1.e_2 text = (o1.e_2) obj;
 				s4.j_2.O(text, "text");
@@ -309,7 +309,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 						app.storage.ui.AppUtilsKt.listOfArray(new u1.g_2[]{new u1.d_2(),
 							new u1.c_2(text, 1)}),
 						state.c, state.r, inputSession);
-					result = q5.k_2.a;
+					result = kotlin.Unit.INSTANCE;
 				}
 				if (result == null) {
 					String str = text.a;
@@ -333,7 +333,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 				if (handler.a(change.c, handlerArg)) {
 					change.a();
 				}
-				return q5.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 16: {
 				MotionEvent motionEvent = (MotionEvent) obj;
@@ -366,7 +366,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 						throw null;
 					}
 				}
-				return q5.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 17: {
 				s4.j_2.O((c6.c_2) obj, "onAsyncCompletion");
@@ -464,7 +464,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 						((s1.a_2) typefaceCache.e).c(request);
 					}
 				}
-				return q5.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 19: {
 				u1.g_2 command = (u1.g_2) obj;
@@ -564,7 +564,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 					"it");
 				((h1.e0_2) this.target)
 					.Z(modifier.j((o0.l_2) this.arg));
-				return q5.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 22:
 			case 23:
@@ -592,7 +592,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 				t.i_2 listScope = (t.i_2) lazyListScope;
 				t.f_2 interval = new t.f_2(null, keys, itemContent);
 				listScope.a.a(size, interval);
-				return q5.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 28: {
 				FileEntry fileEntry = (FileEntry) obj;
@@ -604,7 +604,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 					String mimeType = fileEntry.mimeType;
 					viewModel.storeQuery.setValue(mimeType);
 				}
-				return q5.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				// The default case builds its result from the Context in target and the

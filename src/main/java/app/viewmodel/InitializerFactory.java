@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a1_2;
 
@@ -16,7 +17,7 @@ public final class InitializerFactory implements a1_2 {
      * are seen here.
      */
     public InitializerFactory(Initializer... initializers2) {
-        Shared.checkNotNullParameter(initializers2, "initializers");
+        Intrinsics.checkNotNullParameter(initializers2, "initializers");
         this.initializers = initializers2;
     }
 
@@ -26,7 +27,7 @@ public final class InitializerFactory implements a1_2 {
         // Every initializer is checked and the last matching one wins; a later match yielding a
         // non-ViewModel clears an earlier result.
         for (Initializer initializer : initializers) {
-            if (Shared.areEqual(initializer.viewModelClass, modelClass)) {
+            if (Intrinsics.areEqual(initializer.viewModelClass, modelClass)) {
                 Object b = initializer.initializer.invoke(extras);
                 if (b instanceof ViewModel) {
                     vm = (ViewModel) b;

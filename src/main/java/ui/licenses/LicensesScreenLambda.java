@@ -1,6 +1,6 @@
 package ui.licenses;
 
-import base.NoResult;
+import kotlin.Unit;
 
 import changes.ChangeFlags;
 
@@ -120,7 +120,7 @@ public final class LicensesScreenLambda extends ArityLambda implements Fn2 {
 
     @Override // Fn2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit result = NoResult.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         // Both branches do the same thing. The arguments are always the composer and an Integer
         // change mask.
         switch (this.kind) {

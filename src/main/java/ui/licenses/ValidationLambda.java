@@ -1,7 +1,7 @@
 package ui.licenses;
 
 import base.Invocable;
-import base.NoResult;
+import kotlin.Unit;
 
 import buttons.Buttons;
 
@@ -42,7 +42,7 @@ public final class ValidationLambda extends ArityLambda implements Fn2 {
 
     @Override // Fn2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit result = NoResult.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((ComposeContext) obj, ((Number) obj2).intValue());

@@ -1,5 +1,6 @@
 package app.files.jobs;
 
+import kotlin.ResultKt;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -11,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import resumption.Continuable;
 import support.KtSupport;
 import suspension.SuspendBlock;
-import units.UnitValue;
+import kotlin.Unit;
 
 import com.jalvovex.android.files2.helpers.FileEntry;
 import com.jalvovex.android.s.files2.state.FileListViewModel;
@@ -38,7 +39,7 @@ public final class MediaSearchLambda extends SuspendBlock implements TwoArgFunct
     public final Object invoke(Object p1, Object p2) {
         TaskScope scope = (TaskScope) p1;
         Continuable completion = (Continuable) p2;
-        return ((MediaSearchLambda) create(scope, completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MediaSearchLambda) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class MediaSearchLambda extends SuspendBlock implements TwoArgFunct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        KtSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String segmentPart;
         Path ioPath = viewModel.currentDir.toPath();
         // Drops the first three path segments. For example, /storage/emulated/0/Download/x becomes

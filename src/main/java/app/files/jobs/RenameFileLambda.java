@@ -1,5 +1,6 @@
 package app.files.jobs;
 
+import kotlin.ResultKt;
 import com.jalvovex.android.files2.helpers.FileEntry;
 
 import coroutines.TaskScope;
@@ -9,7 +10,7 @@ import refs.BooleanHolder;
 import resumption.Continuable;
 import support.KtSupport;
 import suspension.SuspendBlock;
-import units.UnitValue;
+import kotlin.Unit;
 
 import java.io.File;
 
@@ -33,7 +34,7 @@ public final class RenameFileLambda extends SuspendBlock implements TwoArgFuncti
     public final Object invoke(Object p1, Object p2) {
         TaskScope scope = (TaskScope) p1;
         Continuable completion = (Continuable) p2;
-        return ((RenameFileLambda) create(scope, completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RenameFileLambda) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,13 +49,13 @@ public final class RenameFileLambda extends SuspendBlock implements TwoArgFuncti
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        KtSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         var viewModel = file;
         var newName = this.newName;
         // renameTo reports most failures by returning false rather than throwing. That false is
         // what outcome records.
         boolean renamed = viewModel.file.renameTo(new File(viewModel.file.getParent(), newName));
         outcome.value = renamed;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.files.jobs;
 
+import kotlin.ResultKt;
 import functions.TwoArgFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import prefs.MutablePrefs;
@@ -7,7 +8,7 @@ import prefs.PrefKey;
 import resumption.Continuable;
 import support.KtSupport;
 import suspension.SuspendBlock;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Writes the show-hidden preference.
@@ -26,7 +27,7 @@ public final class SetBooleanPrefLambda extends SuspendBlock implements TwoArgFu
     public final Object invoke(Object p1, Object p2) {
         MutablePrefs prefs = (MutablePrefs) p1;
         Continuable completion = (Continuable) p2;
-        return ((SetBooleanPrefLambda) create(prefs, completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SetBooleanPrefLambda) create(prefs, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,13 +41,13 @@ public final class SetBooleanPrefLambda extends SuspendBlock implements TwoArgFu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        KtSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePrefs prefs = (MutablePrefs) this.preferences;
         PrefKey<Boolean> key = UserPrefsKeys.showHiddenKey;
         boolean enabled = this.value;
         // Writes value on every run, even when it already equals the stored value.
         prefs.set(key, enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

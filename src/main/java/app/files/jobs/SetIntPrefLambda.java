@@ -1,5 +1,6 @@
 package app.files.jobs;
 
+import kotlin.ResultKt;
 import functions.TwoArgFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import prefs.MutablePrefs;
@@ -7,7 +8,7 @@ import prefs.PrefKey;
 import resumption.Continuable;
 import support.KtSupport;
 import suspension.SuspendBlock;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Writes the sort preference.
@@ -26,7 +27,7 @@ public final class SetIntPrefLambda extends SuspendBlock implements TwoArgFuncti
     public final Object invoke(Object p1, Object p2) {
         MutablePrefs p1a = (MutablePrefs) p1;
         Continuable p2a = (Continuable) p2;
-        return ((SetIntPrefLambda) create(p1a, p2a)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SetIntPrefLambda) create(p1a, p2a)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,13 +41,13 @@ public final class SetIntPrefLambda extends SuspendBlock implements TwoArgFuncti
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        KtSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePrefs prefs = (MutablePrefs) this.preferences;
         PrefKey<Integer> key = UserPrefsKeys.sortPrefKey;
         Integer sortPref = new Integer(this.value);
         // Overwrites any earlier sort value. No range check is made.
         prefs.set(key, sortPref);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,6 @@
 package app.files.jobs;
 
+import kotlin.ResultKt;
 import com.jalvovex.android.s.files2.state.FileListViewModel;
 
 import closures.EntryMatcher;
@@ -10,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import resumption.Continuable;
 import support.KtSupport;
 import suspension.SuspendBlock;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Removes every entry the matcher accepts for the path reported by DirectoryObserver. The list is
@@ -33,7 +34,7 @@ public final class UpdateSearchLambda extends SuspendBlock implements TwoArgFunc
         Continuable completion = (Continuable) p2;
         // Each call makes a fresh copy through create and runs it from the start, so this instance
         // is never changed.
-        return ((UpdateSearchLambda) create(scope, completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UpdateSearchLambda) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,10 +45,10 @@ public final class UpdateSearchLambda extends SuspendBlock implements TwoArgFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        KtSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         var entries = viewModel.entries;
         EntryMatcher matcher = new EntryMatcher(4, query);
         CollectionHelpers.removeAll(entries, matcher);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

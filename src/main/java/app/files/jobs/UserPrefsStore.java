@@ -1,5 +1,6 @@
 package app.files.jobs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.ui2.ActionRunner;
@@ -30,7 +31,7 @@ public final class UserPrefsStore {
         var store = UserPrefsKeys.storeDelegate;
         var property = UserPrefsKeys.properties[0];
         store.getClass();
-        KtSupport.checkParam(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         PrefsStore value1 = store.instance;
         // Double-checked: the outer check skips locking once the store exists. The inner check
         // makes sure racing constructors create only one store.
@@ -42,15 +43,15 @@ public final class UserPrefsStore {
                     // shorter-lived context.
                     Context applicationContext = context.getApplicationContext();
                     OneArgFunction produceMigrations = store.produceMigrations;
-                    KtSupport.checkValue(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced once, only when the store is first created.
                     List migrations =
                             (List) produceMigrations.invoke(applicationContext);
                     TaskScope scope = store.scope;
                     ActionRunner producePath = new ActionRunner(
                             applicationContext, 13, store);
-                    KtSupport.checkParam(migrations, "migrations");
-                    KtSupport.checkParam(scope, "scope");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     StorageFactory serializer = new StorageFactory(producePath, 7);
                     FallbackHandler handler = new FallbackHandler();
                     MigrationStep migrationsWrapper =
@@ -62,7 +63,7 @@ public final class UserPrefsStore {
                 }
                 value1 = store.instance;
                 // By this point the store must exist, whichever thread created it.
-                KtSupport.checkNotNull(value1);
+                Intrinsics.checkNotNull(value1);
             }
         }
         dataStore = value1;

@@ -400,7 +400,7 @@ public abstract class AppUtilsKt {
         // Different dispatcher: start the block on it and suspend until it completes.
         c0_2 dispatchedCoroutine = new c0_2(continuation, newContext);
         try {
-            d6.h_2.P0(interceptedContinuation(createCoroutineUnintercepted(dispatchedCoroutine, dispatchedCoroutine, block)), q5.k_2.a, null);
+            d6.h_2.P0(interceptedContinuation(createCoroutineUnintercepted(dispatchedCoroutine, dispatchedCoroutine, block)), kotlin.Unit.INSTANCE, null);
         } catch (Throwable th) {
             dispatchedCoroutine.n(j_2.Y(th));
             throw th;

@@ -1,12 +1,13 @@
 package com.jalvovex.android.files2.helpers;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Function1;
 
 import java.io.File;
 import java.util.Comparator;
 import java.util.function.ToIntFunction;
 
-import kt.Checks;
 
 // Mode 0 compares files by a score; any other mode compares by the given selectors in order.
 public final class FileComparator implements Comparator{
@@ -27,19 +28,19 @@ public final class FileComparator implements Comparator{
 				ToIntFunction score = (ToIntFunction) arg;
 				File first = (File) fileA;
 				File second = (File) fileB;
-				Checks.checkNotNullParameter(score, "$score");
+				Intrinsics.checkNotNullParameter(score, "$score");
 				// Subtraction is safe from overflow here since scores stay within 0 to 4; larger
 				// scores could overflow.
 				return score.applyAsInt(first) - score.applyAsInt(second);
 			}
 			default -> {
 				Function1[] selectors = (Function1[]) arg;
-				Checks.checkNotNullParameter(selectors, "$selectors");
+				Intrinsics.checkNotNullParameter(selectors, "$selectors");
 				int compVal = 0;
 				// The first selector whose values differ decides; equal on every selector returns
 				// 0.
 				for (Function1 f : selectors) {
-					int thisCompValue = Checks.compareValues((Comparable) f.invoke(fileA), (Comparable) f.invoke(fileB));
+					int thisCompValue = ComparisonsKt.compareValues((Comparable) f.invoke(fileA), (Comparable) f.invoke(fileB));
 					// Set compVal only if thisCompValue is not zero.
 					if (thisCompValue != 0) {
 						compVal = thisCompValue;

@@ -1,5 +1,6 @@
 package com.jalvovex.android.files2.helpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.format.Formatter;
 
@@ -7,7 +8,6 @@ import com.jalvovex.android.s.files2.R;
 
 import java.io.File;
 
-import kt.Checks;
 
 import support.Outlined;
 
@@ -80,7 +80,7 @@ public final class FileEntry {
 			category = resolveCategory();
 			mimeResolved = true;
 		}
-		Checks.checkNotNull(mimeType);
+		Intrinsics.checkNotNull(mimeType);
 		return mimeType;
 	}
 
@@ -97,7 +97,7 @@ public final class FileEntry {
 			return false;
 		}
 		File fileObj = ((FileEntry) object).file;
-		if (!Checks.areEqual(file, fileObj)) {
+		if (!Intrinsics.areEqual(file, fileObj)) {
 			return false;
 		}
 		if (size != ((FileEntry) object).size) {
@@ -106,7 +106,7 @@ public final class FileEntry {
 		if (modified != ((FileEntry) object).modified) {
 			return false;
 		}
-		return Checks.areEqual(mimeType, ((FileEntry) object).mimeType);
+		return Intrinsics.areEqual(mimeType, ((FileEntry) object).mimeType);
 	}
 
 	@Override

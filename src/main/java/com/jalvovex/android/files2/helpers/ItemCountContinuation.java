@@ -1,11 +1,11 @@
 package com.jalvovex.android.files2.helpers;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import app.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kt.Checks;
 import util.TaskScope;
 
 public final class ItemCountContinuation extends SuspendLambda implements Function2 {
@@ -34,7 +34,7 @@ public final class ItemCountContinuation extends SuspendLambda implements Functi
   @Override
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    Checks.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     // list() returns null for a non-directory or an I/O error, which gives a count of 0 here.
     var strings = item.file.list();
     // The count overwrites size, so a directory's size holds its entry count rather than bytes.

@@ -1,5 +1,6 @@
 package com.jalvovex.android.files2.helpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.os.Build;
 import android.text.TextUtils;
@@ -24,7 +25,6 @@ import effects.EffectRestart;
 
 import app.functions.Function2;
 
-import kt.Checks;
 
 import ui.licenses.LicensesScreenLambda;
 
@@ -67,10 +67,10 @@ public abstract class PermissionComposables {
     }
 
     public static final void PermissionStateContent(PermissionState permissionState, Function2 permissionNotGrantedContent, Function2 permissionNotAvailableContent, Function2 content, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(permissionState, "permissionState");
-        Checks.checkNotNullParameter(permissionNotGrantedContent, "permissionNotGrantedContent");
-        Checks.checkNotNullParameter(permissionNotAvailableContent, "permissionNotAvailableContent");
-        Checks.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(permissionState, "permissionState");
+        Intrinsics.checkNotNullParameter(permissionNotGrantedContent, "permissionNotGrantedContent");
+        Intrinsics.checkNotNullParameter(permissionNotAvailableContent, "permissionNotAvailableContent");
+        Intrinsics.checkNotNullParameter(content, "content");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1845108491);
         boolean hasAccess = ((Boolean) permissionState.hasStorageAccess.getValue()).booleanValue();

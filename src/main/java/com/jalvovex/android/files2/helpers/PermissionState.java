@@ -1,5 +1,6 @@
 package com.jalvovex.android.files2.helpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -7,7 +8,6 @@ import android.os.Environment;
 
 import compat.ContextChecks;
 
-import kt.Checks;
 
 import runtime.MutableValue;
 
@@ -26,8 +26,8 @@ public final class PermissionState {
     public result.ResultLauncher pendingRequest;
 
     public PermissionState(Context context, Activity activity) {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.context = context;
         this.activity = activity;
         // Reads the initial grant with the same API 30 split used by the lifecycle observer.

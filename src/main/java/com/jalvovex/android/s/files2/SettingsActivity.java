@@ -1,5 +1,6 @@
 package com.jalvovex.android.s.files2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -11,7 +12,6 @@ import app.ui2.ComposableWrapper;
 
 import constants.SharedValues;
 
-import kt.Checks;
 
 import lambdas.ComposableBlock;
 
@@ -72,7 +72,7 @@ public final class SettingsActivity extends ComponentActivity {
     public final void SettingsRow(String text, UiModifier modifier, String subtitle, UiComposer composer, int changed, int defaults) {
         int dirty;
         int modifierDefault;
-        Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1697022307);
         if ((defaults & 1) != 0) {
@@ -134,7 +134,7 @@ public final class SettingsActivity extends ComponentActivity {
             NodeUpdate keyHashSetter = UiNodeCompanion.setKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids redundant node updates.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 Outlined.setKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             content.invoke(new UpdaterScope(composerImpl), composerImpl, (contentChanged >> 3) & 112);
@@ -168,7 +168,7 @@ public final class SettingsActivity extends ComponentActivity {
     }
 
     public final void showAboutDialog(int changed, UiComposer composer, String version) {
-        Checks.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(version, "version");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-2068276066);
         int dirty = changed;
