@@ -2,7 +2,7 @@
 package lifecycles;
 
 public class LifecycleHelpers {
-    public static Object create(androidx.lifecycle.c1_2 owner) {
+    public static Object create(androidx.lifecycle.ViewModelStoreOwner owner) {
         androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
         String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
         androidx.lifecycle.ViewModel model = store.get(key);

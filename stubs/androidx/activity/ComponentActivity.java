@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStore;
 import java.util.ArrayList;
 
 public class ComponentActivity extends android.app.Activity
-        implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.c1_2, androidx.activity.result.f_2 {
+        implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, androidx.activity.result.f_2 {
     public final b.a_2 r = new b.a_2();
     public final g_2 A = new g_2(this);
     /** The activity's lifecycle (LicensesActivity reads it as t). */

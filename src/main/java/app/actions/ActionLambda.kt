@@ -12,7 +12,7 @@ import app.coroutines.CoroutineKit
 import kotlinx.coroutines.Job as TaskJob
 import app.defaults.Defaults
 import app.dispatch.DispatchLambda
-import di.BaseViewModel as SelectionState
+import androidx.lifecycle.ViewModel
 import kotlin.io.OnErrorAction as ErrorAction
 import app.fileops.WalkTerminated
 import app.flowcheck.CheckedCollector
@@ -132,7 +132,7 @@ class ActionLambda(public val `kind`: Int, public val `target`: Any?) : Lambda<A
                 }
                 // Row holding the copy, cut and delete actions
                 val arrangement: HorizontalArrangement = Arrangements.start
-                val selection = target as SelectionState
+                val selection = target as ViewModel
                 val composer = arg0 as SlotComposer
                 composer.startReplaceableGroup(693286680)
                 val measureRule: MeasureRule = RowPolicies.rowMeasurePolicy(arrangement, Defaults.top, composer)

@@ -2,7 +2,7 @@ package app.buffer;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.io.BufferedSource;
-import app.text.Charsets;
+import kotlin.text.Charsets;
 
 public abstract class BufferUtil {
     /**

@@ -6,9 +6,9 @@ import com.jalvovex.android.s.files2.state.FileListViewModel;
 public final class ViewModelActionLambda extends d6.i_2 implements c6.a_2 {
     public final int caseIndex;
     public final c6.a_2 $onDone;
-    public final b5.i_2 $viewModel;
+    public final androidx.lifecycle.ViewModel $viewModel;
 
-   public ViewModelActionLambda(c6.a_2 onDone, b5.i_2 viewModel, int caseIndex) {
+   public ViewModelActionLambda(c6.a_2 onDone, androidx.lifecycle.ViewModel viewModel, int caseIndex) {
       super(0);
       this.caseIndex = caseIndex;
       this.$onDone = onDone;

@@ -4,7 +4,7 @@ import com.jalvovex.android.s.files2.state.FileListViewModel;
 
 import kotlin.Unit;
 
-import di.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 import app.functions.Function0;
 
@@ -12,13 +12,13 @@ import internal.Lambda;
 
 public final class FileListActionLambda extends Lambda implements Function0 {
     public final int actionId;
-    public final BaseViewModel viewModel;
+    public final ViewModel viewModel;
 
     /**
      * actionId picks the operation: 0 copies the selection, 1 clips after clearing cut mode, any
      * other value deletes.
      */
-    public FileListActionLambda(BaseViewModel viewModel, int actionId) {
+    public FileListActionLambda(ViewModel viewModel, int actionId) {
         super(0);
         this.actionId = actionId;
         this.viewModel = viewModel;
@@ -26,8 +26,8 @@ public final class FileListActionLambda extends Lambda implements Function0 {
 
     public final void runAction() {
         int id = actionId;
-        BaseViewModel vm = viewModel;
-        // Every branch casts to FileListViewModel, so a different BaseViewModel subtype fails with
+        ViewModel vm = viewModel;
+        // Every branch casts to FileListViewModel, so a different ViewModel subtype fails with
         // ClassCastException.
         switch (id) {
             case 0:

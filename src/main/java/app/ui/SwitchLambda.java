@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.StatFs;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 
 import client.Client;
@@ -143,7 +143,7 @@ public final class SwitchLambda extends SuspendLambda implements Function0 {
                 }
                 return files;
             case 3:
-                c1_2 viewModel = (c1_2) data;
+                ViewModelStoreOwner viewModel = (ViewModelStoreOwner) data;
                 return LifecycleHelpers.create(viewModel);
             case 4:
                 ValueSource source = (ValueSource) data;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import constraints.Constraints;
 
@@ -78,7 +78,7 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
             // layout; with no child the shared empty placement is used.
             placement = new PlacementLambda(hostView, this.parentLayout, 1);
         }
-        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 import coroutines.TaskScope;
 import functions.TwoArgFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -73,7 +73,7 @@ public final class MediaSearchLambda extends SuspendBlock implements TwoArgFunct
 
         // A null cursor gives the shared empty list instead of an error.
         if (cursor == null) {
-            return EmptyItems.INSTANCE;
+            return CollectionsKt.emptyList();
         } else {
             int data = cursor.getColumnIndex("_data");
             int size = cursor.getColumnIndex("_size");

@@ -26,7 +26,7 @@ import d0.d3_2;
 
 import data.DataBuilder;
 
-import di.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 import app.storage.ui.AppUtilsKt;
 
@@ -60,7 +60,7 @@ import workmanager.WorkScheduler;
  * State of the file list: the folder shown and its entries, navigation, selection, clipboard,
  * dialogs and search.
  */
-public final class FileListViewModel extends BaseViewModel {
+public final class FileListViewModel extends ViewModel {
     // One comparator per sort mode; folders come first in each.
     private static final Function1 FOLDERS_FIRST = entry -> !((FileEntry) entry).isDirectory;
     public static final Comparator[] SORT_MODES = {
