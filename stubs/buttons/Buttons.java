@@ -4,7 +4,7 @@ package buttons;
 import runtime.Node;
 
 public class Buttons {
-    public static void button(functions.Fn0 onClick, boolean enabled, Object modifier, Object content, Object composer, int changed, int defaults) {
+    public static void button(app.functions.Function0 onClick, boolean enabled, Object modifier, Object content, Object composer, int changed, int defaults) {
         app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
         Node n = c.emit("button").with(modifier);
         n.callbacks.remove("click");

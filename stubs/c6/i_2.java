@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function6 under its shrunk name.
 package c6;
 
-public interface i_2 extends functions.Fn6 {
+public interface i_2 extends kotlin.jvm.functions.Function6 {
 }

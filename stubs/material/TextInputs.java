@@ -4,7 +4,7 @@ package material;
 import runtime.Node;
 
 public class TextInputs {
-    public static void textInput(text.InputValue value, functions.Fn1 onValueChange, Object modifier, boolean enabled,
+    public static void textInput(text.InputValue value, app.functions.Function1 onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer, int changed,

@@ -84,7 +84,7 @@ public class Shared {
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         if (state.isVisible()) {
             c.emit("sheet").on("dismiss", (kotlin.jvm.functions.Function0) () -> state.hide(null));
-            new app.di.SlotLambda((q5.a_2) sheetContent, changed, 2).a0(s.u_2.a, c, 0);
+            new app.di.SlotLambda((kotlin.Function) sheetContent, changed, 2).a0(s.u_2.a, c, 0);
             c.end(true);
         }
     }

@@ -10,10 +10,10 @@ import s.g0_2;
  */
 public final class SlotLambda extends d6.i_2 implements c6.f_2 {
     public final int variant;
-    public final q5.a_2 content;
+    public final kotlin.Function content;
     public final int changed;
 
-    public SlotLambda(q5.a_2 content, int changed, int variant) {
+    public SlotLambda(kotlin.Function content, int changed, int variant) {
         super(3);
         this.variant = variant;
         this.content = content;
@@ -25,7 +25,7 @@ public final class SlotLambda extends d6.i_2 implements c6.f_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         int changedFlags = this.changed;
-        q5.a_2 content = this.content;
+        kotlin.Function content = this.content;
         switch (variant) {
             case 0: {
                 g0_2 padding = (g0_2) obj;

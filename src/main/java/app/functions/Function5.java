@@ -2,7 +2,7 @@ package app.functions;
 
 import java.io.Serializable;
 
-import app.base.Function;
+import kotlin.Function;
 
 /**
  * Callback of five arguments; the last is typed Serializable.

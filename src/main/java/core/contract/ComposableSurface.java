@@ -1,9 +1,9 @@
 package core.contract;
 
-import functions.Fn0;
+import app.functions.Function0;
 
 /**
- * A ComposableNode that is also callable as a zero-argument Fn0.
+ * A ComposableNode that is also callable as a zero-argument Function0.
  */
-public interface ComposableSurface extends ComposableNode, Fn0 {
+public interface ComposableSurface extends ComposableNode, Function0 {
 }

@@ -1,9 +1,9 @@
 package core.contract;
 
-import base.Invocable;
+import kotlin.Function;
 
 /**
- * Combines Renderable and Invocable and declares no members of its own.
+ * Combines Renderable and Function and declares no members of its own.
  */
-public interface ObservableRenderable extends Renderable, Invocable {
+public interface ObservableRenderable extends Renderable, Function {
 }

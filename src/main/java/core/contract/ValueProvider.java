@@ -1,11 +1,11 @@
 package core.contract;
 
-import functions.Fn1;
+import app.functions.Function1;
 
 /**
- * A composable node callable as Fn1, offering key lookup through get and a flush.
+ * A composable node callable as Function1, offering key lookup through get and a flush.
  */
-public interface ValueProvider extends ComposableNode, Fn1 {
+public interface ValueProvider extends ComposableNode, Function1 {
     void flush();
 
     Object get(Object key);

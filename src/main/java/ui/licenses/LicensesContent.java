@@ -1,15 +1,15 @@
 package ui.licenses;
 
-import base.Invocable;
+import kotlin.Function;
 
-import functions.Fn2;
-import functions.Fn3;
-import functions.Fn4;
-import functions.Fn5;
-import functions.Fn6;
+import app.functions.Function2;
+import app.functions.Function3;
+import app.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 /**
- * Content that can be invoked with two to six arguments through Fn2 to Fn6.
+ * Content that can be invoked with two to six arguments through Function2 to Function6.
  */
-public interface LicensesContent extends Fn2, Fn3, Fn4, Fn5, Fn6, Invocable {
+public interface LicensesContent extends Function2, Function3, Function4, Function5, Function6, Function {
 }

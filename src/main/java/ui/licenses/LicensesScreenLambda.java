@@ -26,8 +26,8 @@ import composition.ProvidedKey;
 
 import constants.Defaults;
 
-import functions.Fn1;
-import functions.Fn2;
+import app.functions.Function1;
+import app.functions.Function2;
 
 import app.di.TextContent;
 
@@ -70,7 +70,7 @@ import text.InputValue;
  * One lambda class serves several composable bodies, chosen by kind. The meaning of target, first,
  * second and third depends on that kind.
  */
-public final class LicensesScreenLambda extends ArityLambda implements Fn2 {
+public final class LicensesScreenLambda extends ArityLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final Object first;
@@ -95,7 +95,7 @@ public final class LicensesScreenLambda extends ArityLambda implements Fn2 {
     /**
      * Kind 3 draws a rounded surface holding content, with two actions in a row at the bottom end.
      */
-    public LicensesScreenLambda(UiModifier modifier, Fn2 content, int flags, Fn2 firstAction, Fn2 secondAction) {
+    public LicensesScreenLambda(UiModifier modifier, Function2 content, int flags, Function2 firstAction, Function2 secondAction) {
         super(2);
         this.kind = 3;
         this.target = modifier;
@@ -118,7 +118,7 @@ public final class LicensesScreenLambda extends ArityLambda implements Fn2 {
         this.third = messageState;
     }
 
-    @Override // Fn2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit result = Unit.INSTANCE;
         // Both branches do the same thing. The arguments are always the composer and an Integer
@@ -146,10 +146,10 @@ public final class LicensesScreenLambda extends ArityLambda implements Fn2 {
                 ((ContentLambda) this.target).render3(firstValue, secondValue, this.third, nc, ChangeFlags.update(this.flags) | 1);
                 return;
             case 1:
-                ((LicensesActivity) this.target).LicenseList((ListState) this.first, (ContentPadding) this.second, (Fn1) this.third, nc, ChangeFlags.update(this.flags | 1));
+                ((LicensesActivity) this.target).LicenseList((ListState) this.first, (ContentPadding) this.second, (Function1) this.third, nc, ChangeFlags.update(this.flags | 1));
                 return;
             case 2:
-                com.jalvovex.android.files2.helpers.PermissionComposables.PermissionStateContent((com.jalvovex.android.files2.helpers.PermissionState) this.target, (Fn2) this.first, (Fn2) this.second, (Fn2) this.third, nc, ChangeFlags.update(this.flags | 1));
+                com.jalvovex.android.files2.helpers.PermissionComposables.PermissionStateContent((com.jalvovex.android.files2.helpers.PermissionState) this.target, (Function2) this.first, (Function2) this.second, (Function2) this.third, nc, ChangeFlags.update(this.flags | 1));
                 return;
             case 3: {
                 // The mask 11 keeps bits 0, 1 and 3. Only a result of 2 allows skipping, so
@@ -167,9 +167,9 @@ public final class LicensesScreenLambda extends ArityLambda implements Fn2 {
                 // The fill is derived from the palette's overlay color at alpha 0.88 and its base
                 // color, with corners from Shapes.rounded(16).
                 UiModifier surfaceModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(modifier, androidx.compose.ui.graphics.a_2.f(ColorMath.withAlpha(((ColorPalette) composer.read(colorsKey)).overlayColor(), 0.88f), ((ColorPalette) composer.read(colorsKey)).baseColor()), Shapes.rounded(16)), 2, 0.0f, 2);
-                Fn2 content = (Fn2) this.first;
-                Fn2 firstAction = (Fn2) this.second;
-                Fn2 secondAction = (Fn2) this.third;
+                Function2 content = (Function2) this.first;
+                Function2 firstAction = (Function2) this.second;
+                Function2 secondAction = (Function2) this.third;
                 // Every startGroup must be closed by a matching endGroup in reverse order. The
                 // integer keys must stay the same on every pass for the groups to line up.
                 composer.startGroup(-483455358);
@@ -373,7 +373,7 @@ public final class LicensesScreenLambda extends ArityLambda implements Fn2 {
                     composer.remember(callback);
                 }
                 composer.endGroup(false);
-                TextInputs.textInput(value, (Fn1) callback, fieldModifier, false, false, null, SharedContent.labelText, null, null, null, booleanValue, null, null, null, true, 0, 0, null, shape, null, nc, 1573248, 24576, 768952);
+                TextInputs.textInput(value, (Function1) callback, fieldModifier, false, false, null, SharedContent.labelText, null, null, null, booleanValue, null, null, null, true, 0, 0, null, shape, null, nc, 1573248, 24576, 768952);
                 // The message appears only when it is non-empty. The two branches use distinct
                 // group keys so their contents are never confused.
                 if (((String) messageState.getValue()).length() > 0) {

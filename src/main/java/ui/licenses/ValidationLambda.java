@@ -1,6 +1,6 @@
 package ui.licenses;
 
-import base.Invocable;
+import kotlin.Function;
 import kotlin.Unit;
 
 import buttons.Buttons;
@@ -21,9 +21,9 @@ import runtime.MutableValue;
 
 import constants.Defaults;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
 
 import text.InputValue;
 
@@ -31,16 +31,16 @@ import text.InputValue;
  * Kind 0 replays render4 with captured arguments. Kind 1 renders a confirm button driven by the
  * input and two states.
  */
-public final class ValidationLambda extends ArityLambda implements Fn2 {
+public final class ValidationLambda extends ArityLambda implements Function2 {
     public final int kind;
-    public final Invocable target;
+    public final Function target;
     public final Object first;
     public final Object second;
     public final int flags;
     public final Object label;
     public final Object enabled;
 
-    @Override // Fn2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit result = Unit.INSTANCE;
         switch (this.kind) {
@@ -71,7 +71,7 @@ public final class ValidationLambda extends ArityLambda implements Fn2 {
                         return;
                     }
                 }
-                Fn1 onConfirm = (Fn1) this.target;
+                Function1 onConfirm = (Function1) this.target;
                 MutableValue inputState = (MutableValue) this.first;
                 MutableValue secondState = (MutableValue) this.second;
                 ComposeContextImpl composer = (ComposeContextImpl) nc;
@@ -88,12 +88,12 @@ public final class ValidationLambda extends ArityLambda implements Fn2 {
                 composer.endGroup(false);
                 // The button is clickable only while the enabled state holds false and the input
                 // text differs from label. A null in that state would fail on unboxing.
-                Buttons.button((Fn0) action, !((Boolean) ((MutableValue) this.enabled).getValue()) && !Common.isEqual(((InputValue) inputState.getValue()).content.text, (String) this.label), null, SharedContent.buttonText, composer, 805306368, 506);
+                Buttons.button((Function0) action, !((Boolean) ((MutableValue) this.enabled).getValue()) && !Common.isEqual(((InputValue) inputState.getValue()).content.text, (String) this.label), null, SharedContent.buttonText, composer, 805306368, 506);
                 return;
         }
     }
 
-    public ValidationLambda(Fn1 onConfirm, MutableValue inputState, MutableValue secondState, int flags, String label, MutableValue enabled) {
+    public ValidationLambda(Function1 onConfirm, MutableValue inputState, MutableValue secondState, int flags, String label, MutableValue enabled) {
         super(2);
         this.kind = 1;
         this.target = onConfirm;

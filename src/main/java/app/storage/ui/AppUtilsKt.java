@@ -783,7 +783,7 @@ public abstract class AppUtilsKt {
         int n;
         boolean matches = true;
         if (obj != null) {
-            if (!(obj instanceof q5.a_2)) {
+            if (!(obj instanceof kotlin.Function)) {
                 matches = false;
             } else {
                 if (obj instanceof d6.f_2) {
