@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.CoroutineContext under its shrunk name: d get, l plus, i fold, r minusKey.
 package u5;
 
-public interface h_2 extends context.ContextSet {
+public interface h_2 extends kotlin.coroutines.CoroutineContext {
     default Object d(Object key) {
         return get(c_2.key(key));
     }

@@ -6,7 +6,7 @@ import async.ExecutorDispatcher;
 
 import common.Shared;
 
-import context.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import app.functions.Function1;
 
@@ -55,14 +55,14 @@ public final class FilterLambda extends Lambda implements Function1 {
                 yield line;
             }
             case 4 -> {
-                ContextElement $this$filterIsInstance = (ContextElement) x;
+                CoroutineContext.Element $this$filterIsInstance = (CoroutineContext.Element) x;
                 // Acts as a type filter, returning the element for dispatchers and null otherwise.
                 if ($this$filterIsInstance instanceof Dispatcher)
                     yield $this$filterIsInstance;
                 yield null;
             }
             case 5 -> {
-                ContextElement $this$filterIsInstance = (ContextElement) x;
+                CoroutineContext.Element $this$filterIsInstance = (CoroutineContext.Element) x;
                 if ($this$filterIsInstance instanceof ExecutorDispatcher)
                     yield $this$filterIsInstance;
                 yield null;

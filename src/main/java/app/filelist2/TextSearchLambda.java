@@ -5,8 +5,7 @@ import com.jalvovex.android.s.files2.state.FileListViewModel;
 
 import common.Shared;
 
-import context.ContextElement;
-import context.ContextSet;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -86,8 +85,8 @@ public final class TextSearchLambda extends Lambda implements Function2 {
                 yield findMatch(i, cs);
             }
             default -> {
-                ContextSet hVar = (ContextSet) x;
-                ContextElement element = (ContextElement) y;
+                CoroutineContext hVar = (CoroutineContext) x;
+                CoroutineContext.Element element = (CoroutineContext.Element) y;
                 // Any id above 2 merges the context element into the given set.
                 yield hVar.plus(element);
             }

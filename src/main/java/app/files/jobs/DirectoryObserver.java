@@ -4,7 +4,7 @@ import android.os.FileObserver;
 
 import com.jalvovex.android.s.files2.state.FileListViewModel;
 
-import coroutines.CancellableTask;
+import kotlinx.coroutines.Job;
 import coroutines.LaunchedTask;
 import app.storage.ui.AppUtilsKt;
 import support.KtSupport;
@@ -30,7 +30,7 @@ public final class DirectoryObserver extends FileObserver {
         }
 
         // Cancelling the previous job means a burst of events leaves only the last update running.
-        CancellableTask previous = this.pendingJob;
+        Job previous = this.pendingJob;
         if (previous != null) {
             previous.cancel(null);
         }
