@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.insets.WindowInsetsSupport;
-import app.lambda.ArityLambda;
+import internal.Lambda;
 import app.storage.ui.AppUtilsKt;
 import app.material.ColorSchemes;
 import app.material.Palette;
@@ -26,7 +26,7 @@ import app.widgets.Widgets;
  * One Function2 class stands in for several composable lambdas; index picks the body, and each
  * case nests the one below it.
  */
-public final class MainActivityContent extends ArityLambda implements Function2 {
+public final class MainActivityContent extends Lambda implements Function2 {
     public final int index;
     public final MainActivity activity;
     public MainActivityContent(MainActivity activity, int index) {

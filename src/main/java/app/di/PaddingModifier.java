@@ -3,7 +3,7 @@ package app.di;
 import app.functions.Function3;
 import app.insets.InsetsValues;
 import app.insets.WindowInsetsSupport;
-import app.lambda.ArityLambda;
+import internal.Lambda;
 import app.storage.ui.AppUtilsKt;
 import app.modifiers.UiModifier;
 import app.runtime.UiComposer;
@@ -13,7 +13,7 @@ import app.runtime.UiComposerImpl;
  * Composed modifier that pads by the system bar insets; enabled is passed through to
  * insetsPadding.
  */
-public final class PaddingModifier extends ArityLambda implements Function3 {
+public final class PaddingModifier extends Lambda implements Function3 {
     public final int index;
     public final boolean enabled;
     public PaddingModifier(boolean enabled, int index) {

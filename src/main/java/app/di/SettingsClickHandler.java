@@ -9,13 +9,13 @@ import com.jalvovex.android.s.files2.SettingsActivity;
 
 import kotlin.Unit;
 import app.functions.Function0;
-import app.lambda.ArityLambda;
+import internal.Lambda;
 
 /**
  * Zero-argument click handler; index 0 opens the privacy policy, any other value opens the
  * licenses screen.
  */
-public final class SettingsClickHandler extends ArityLambda implements Function0 {
+public final class SettingsClickHandler extends Lambda implements Function0 {
     public final int index;
     public final SettingsActivity activity;
     public SettingsClickHandler(SettingsActivity activity, int index) {

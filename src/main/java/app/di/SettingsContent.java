@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.insets.WindowInsetsSupport;
-import app.lambda.ArityLambda;
+import internal.Lambda;
 import app.material.ColorSchemes;
 import app.material.Palette;
 import app.runtime.LocalKey;
@@ -24,7 +24,7 @@ import app.systemui.SystemBars;
  * Settings content tree: the default index wraps the theme, 2 draws the surface, 1 handles system
  * bars and insets, 0 shows the about dialog.
  */
-public final class SettingsContent extends ArityLambda implements Function2 {
+public final class SettingsContent extends Lambda implements Function2 {
     public final int index;
     public final SettingsActivity activity;
     public SettingsContent(SettingsActivity activity, int index) {

@@ -2,7 +2,7 @@ package app.di;
 
 import kotlin.Unit;
 import app.functions.Function2;
-import app.lambda.ArityLambda;
+import internal.Lambda;
 import app.material.Texts;
 import app.modifiers.BaseModifier;
 import app.runtime.UiComposer;
@@ -15,7 +15,7 @@ import app.widgets.Widgets;
  * Text renderers keyed by index: 0 and 1 call Texts.text directly, 2 to 4 call widget helpers, and
  * the default adds padding.
  */
-public final class TextContent extends ArityLambda implements Function2 {
+public final class TextContent extends Lambda implements Function2 {
     public final int index;
     public final String text;
     public final int changedBits;

@@ -35,7 +35,7 @@ import holders.Holder;
 
 import images.ImageLoaderConfig;
 
-import lambdas.SuspendLambda;
+import internal.Lambda;
 
 import lifecycles.LifecycleHelpers;
 
@@ -53,7 +53,7 @@ import storage.DatabaseCallback;
 import support.ValueSource;
 
 // One class for several small callbacks; the label picks which one runs.
-public final class SwitchLambda extends SuspendLambda implements Function0 {
+public final class SwitchLambda extends Lambda implements Function0 {
     public final int label;
     public final Object data;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import changes.ChangeFlags;
 
-import closures.ArityLambda;
+import internal.Lambda;
 
 import colors.ColorMath;
 
@@ -70,7 +70,7 @@ import text.InputValue;
  * One lambda class serves several composable bodies, chosen by kind. The meaning of target, first,
  * second and third depends on that kind.
  */
-public final class LicensesScreenLambda extends ArityLambda implements Function2 {
+public final class LicensesScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
     public final Object first;

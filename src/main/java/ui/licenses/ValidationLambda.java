@@ -9,7 +9,7 @@ import callbacks.ActionCallback;
 
 import changes.ChangeFlags;
 
-import closures.ArityLambda;
+import internal.Lambda;
 
 import common.Common;
 
@@ -31,7 +31,7 @@ import text.InputValue;
  * Kind 0 replays render4 with captured arguments. Kind 1 renders a confirm button driven by the
  * input and two states.
  */
-public final class ValidationLambda extends ArityLambda implements Function2 {
+public final class ValidationLambda extends Lambda implements Function2 {
     public final int kind;
     public final Function target;
     public final Object first;
