@@ -4,7 +4,7 @@ package m6;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineStart;
 
-public class l1_2 extends AbstractCoroutine<Object> implements coroutines.LaunchedTask, async.Scope, u5.f_2, u5.d_2 {
+public class l1_2 extends AbstractCoroutine<Object> implements coroutines.LaunchedTask, coroutines.TaskScope, u5.f_2, u5.d_2 {
     public l1_2(u5.h_2 parentContext, boolean active) {
         super(u5.c_2.unwrap(parentContext), true, active);
     }

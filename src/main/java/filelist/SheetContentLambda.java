@@ -6,7 +6,7 @@ import app.filelist.ViewModelActionLambda;
 import app.filelist2.FileListLaunchLambda;
 import app.functions.Function2;
 import app.runtime.ComposerImpl;
-import async.Scope;
+import coroutines.TaskScope;
 import com.jalvovex.android.files2.helpers.FileEntry;
 import com.jalvovex.android.s.files2.state.FileListViewModel;
 import common.Shared;
@@ -18,11 +18,11 @@ import material.SheetState;
 // more button was pressed): open, open with, share, rename, delete; each hides the sheet first.
 public final class SheetContentLambda extends Lambda implements Function2 {
     public final FileListViewModel viewModel;
-    public final Scope scope;
+    public final TaskScope scope;
     public final SheetState state;
     public final int kind;
 
-    public SheetContentLambda(FileListViewModel viewModel, Scope scope, SheetState state, int kind) {
+    public SheetContentLambda(FileListViewModel viewModel, TaskScope scope, SheetState state, int kind) {
         super(2);
         this.viewModel = viewModel;
         this.scope = scope;

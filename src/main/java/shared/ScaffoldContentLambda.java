@@ -8,7 +8,7 @@ import app.filelist2.FileListStateLambda;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.runtime.ComposerImpl;
-import async.Scope;
+import coroutines.TaskScope;
 import com.jalvovex.android.files2.helpers.FileEntry;
 import com.jalvovex.android.s.files2.state.FileListViewModel;
 import common.Shared;
@@ -26,12 +26,12 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
 
     public final FileListViewModel viewModel;
     public final boolean showBar;
-    public final Scope scope;
+    public final TaskScope scope;
     public final SheetState state;
     public final Function1 onAction;
     public final int kind;
 
-    public ScaffoldContentLambda(FileListViewModel viewModel, boolean showBar, Scope scope, SheetState state, Function1 onAction, int kind) {
+    public ScaffoldContentLambda(FileListViewModel viewModel, boolean showBar, TaskScope scope, SheetState state, Function1 onAction, int kind) {
         super(3);
         this.viewModel = viewModel;
         this.showBar = showBar;

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope under its shrunk name; closing it cancels its job.
 package kotlinx.coroutines.internal;
 
-public class c_2 implements async.Scope, AutoCloseable {
+public class c_2 implements coroutines.TaskScope, AutoCloseable {
     private final u5.h_2 context;
 
     public c_2(u5.h_2 context) {

@@ -1,6 +1,6 @@
 package app.filelist2;
 
-import async.Scope;
+import coroutines.TaskScope;
 
 import com.jalvovex.android.s.files2.state.FileListViewModel;
 
@@ -20,10 +20,10 @@ import runtime.ComposerState;
 public final class FileListContentLambda extends Lambda implements Function2 {
     public final boolean showContent;
     public final FileListViewModel viewModel;
-    public final Scope scope;
+    public final TaskScope scope;
     public final SheetState state;
 
-    public FileListContentLambda(boolean showContent, FileListViewModel viewModel, Scope scope, SheetState state) {
+    public FileListContentLambda(boolean showContent, FileListViewModel viewModel, TaskScope scope, SheetState state) {
         super(2);
         this.showContent = showContent;
         this.viewModel = viewModel;

@@ -1,6 +1,6 @@
 package app.filelist2;
 
-import async.Scope;
+import coroutines.TaskScope;
 
 import kotlin.Unit;
 
@@ -14,13 +14,13 @@ import material.SheetState;
 
 public final class FileListLaunchLambda extends Lambda implements Function0 {
     public final int launchId;
-    public final Scope scope;
+    public final TaskScope scope;
     public final SheetState state;
 
     /**
      * launchId 0 hides the sheet; any other value shows it.
      */
-    public FileListLaunchLambda(int launchId, SheetState state, Scope scope) {
+    public FileListLaunchLambda(int launchId, SheetState state, TaskScope scope) {
         super(0);
         this.launchId = launchId;
         this.scope = scope;
@@ -28,7 +28,7 @@ public final class FileListLaunchLambda extends Lambda implements Function0 {
     }
 
     public final void runLaunch() {
-        Scope coroutineScope = scope;
+        TaskScope coroutineScope = scope;
         int id = launchId;
         SheetState stateValue = state;
         switch (id) {

@@ -3,7 +3,7 @@ package app.filelist2;
 import androidx.compose.ui.platform.i0_2;
 
 import async.ComposableLambdas;
-import async.Scope;
+import coroutines.TaskScope;
 
 import com.jalvovex.android.s.files2.state.FileListViewModel;
 
@@ -36,7 +36,7 @@ public final class FileListScreenLambda extends Lambda implements Function2 {
     public final int screenId;
     public final SheetState padding;
     public final FileListViewModel viewModel;
-    public final Scope scope;
+    public final TaskScope scope;
     public final boolean showBar;
     public final SheetState state;
     public final Function1 onAction;
@@ -45,7 +45,7 @@ public final class FileListScreenLambda extends Lambda implements Function2 {
      * This form sets screenId 1, which wraps the screen in a sheet layout; the other form sets 0
      * for the scaffold.
      */
-    public FileListScreenLambda(SheetState padding, FileListViewModel viewModel, Scope scope, boolean showBar, SheetState state, Function1 onAction) {
+    public FileListScreenLambda(SheetState padding, FileListViewModel viewModel, TaskScope scope, boolean showBar, SheetState state, Function1 onAction) {
         super(2);
         this.screenId = 1;
         this.padding = padding;
@@ -56,7 +56,7 @@ public final class FileListScreenLambda extends Lambda implements Function2 {
         this.onAction = onAction;
     }
 
-    public FileListScreenLambda(boolean showBar, FileListViewModel viewModel, Scope scope, SheetState padding, SheetState state, Function1 onAction) {
+    public FileListScreenLambda(boolean showBar, FileListViewModel viewModel, TaskScope scope, SheetState padding, SheetState state, Function1 onAction) {
         super(2);
         this.screenId = 0;
         this.showBar = showBar;

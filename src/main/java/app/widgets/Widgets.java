@@ -15,7 +15,7 @@ public class Widgets {
         ComposerImpl c = (ComposerImpl) composer;
         Object context = c.consume(androidx.compose.ui.platform.p0_2.b);
         FileListViewModel vm = (FileListViewModel) ((androidx.activity.ComponentActivity) context).viewModel(FileListViewModel.class);
-        async.Scope scope = (async.Scope) c.remember(new Object[0], () -> new kotlinx.coroutines.internal.c_2(u5.c_2.wrap(
+        coroutines.TaskScope scope = (coroutines.TaskScope) c.remember(new Object[0], () -> new kotlinx.coroutines.internal.c_2(u5.c_2.wrap(
                 kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))));
         SheetState entrySheet = (SheetState) c.remember(new Object[0], SheetState::new);
         SheetState sortSheet = (SheetState) c.remember(new Object[0], SheetState::new);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import coroutines.SuspendLambda;
 import app.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import util.TaskScope;
+import coroutines.TaskScope;
 
 public final class ItemCountContinuation extends SuspendLambda implements Function2 {
   public final FileEntry item;
