@@ -1,50 +1,11 @@
-// Stand-in for the merged static holder s4.j_2; here its kotlin stdlib part (Intrinsics, ResultKt,
-// ExceptionsKt), its coroutine part (CoroutineContextKt, JobKt, viewModelScope) and the Icons.Filled.Search getter (h0).
+// Stand-in for the merged static holder s4.j_2; here its kotlin stdlib part (Intrinsics.sanitizeStackTrace),
+// its coroutine part (CoroutineContextKt, viewModelScope) and the Icons.Filled.Search getter (h0).
 package s4;
 
 import java.util.Arrays;
-import kotlin.ExceptionsKt;
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineContextKt;
 
 public class j_2 {
-    public static void O(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void N(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void K(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean F(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void P0(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static String L0(String suffix, String prefix) {
-        return Intrinsics.stringPlus(prefix, suffix);
-    }
-
-    public static void O0(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static Object Y(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    public static void D(Throwable error, Throwable suppressed) {
-        ExceptionsKt.addSuppressed(error, suppressed);
-    }
-
     // Intrinsics.sanitizeStackTrace: drops the frames up to the last one of the given class.
     public static Throwable H0(String className, Throwable error) {
         StackTraceElement[] stack = error.getStackTrace();
@@ -68,10 +29,6 @@ public class j_2 {
 
     public static m6.r1_2 T0(u5.d_2 completion, u5.h_2 context, Object oldValue) {
         return (m6.r1_2) (Object) CoroutineContextKt.updateUndispatchedCompletion(completion, u5.c_2.unwrap(context), oldValue);
-    }
-
-    public static void a0(u5.h_2 context) {
-        kotlinx.coroutines.JobKt.ensureActive(context);
     }
 
     public static m6.x_2 u0(androidx.lifecycle.ViewModel viewModel) {

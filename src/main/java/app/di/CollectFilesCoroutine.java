@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.ResultKt;
 import com.jalvovex.android.s.files2.LicensesActivity;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public final class CollectFilesCoroutine extends w5.h_2 implements c6.e_2 {
     public final Object g(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume value before doing any work.
-        s4.j_2.O0(obj);
+        ResultKt.throwOnFailure(obj);
         h5.a_2 source = new h5.a_2(this.activity);
         ArrayList arrayList = new ArrayList<>();
         // The a entries come before the b entries in the combined result.

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.r5_2;
 
 import com.jalvovex.android.files2.helpers.FileEntry;
@@ -43,7 +44,7 @@ public final class FileListLambda extends d6.i_2 implements c6.g_2 {
                 int index = ((Number) obj2).intValue();
                 d0.i_2 composer = (d0.i_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                s4.j_2.O(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;
                 // Bits 1-2 record whether the item scope changed (4) or not (2) when the caller
                 // left them unset.
@@ -91,7 +92,7 @@ public final class FileListLambda extends d6.i_2 implements c6.g_2 {
                 m6.y_2.O0(composer, localMap, h1.i_2.d);
                 x0.y_2 setCompositeKeyHash = h1.i_2.f;
                 // The key hash is written only on insert or when the stored value differs.
-                if (composerImpl.M || !s4.j_2.F(composerImpl.E(), compositeKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), compositeKeyHash)) {
                     a.g_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 skippableUpdate.a0(new q2_2(composer), composer, 0);
@@ -111,7 +112,7 @@ public final class FileListLambda extends d6.i_2 implements c6.g_2 {
                 boolean selected = (Boolean) obj2;
                 int firstVisibleIndex = ((Number) obj3).intValue();
                 int scrollOffset = ((Number) obj4).intValue();
-                s4.j_2.O(fileEntry, "sFile");
+                Intrinsics.checkNotNullParameter(fileEntry, "sFile");
                 FileListViewModel fileListViewModel = (FileListViewModel) target;
                 // Any selected path means selection mode, where clicks toggle instead of open.
                 boolean selectionActive = !fileListViewModel.selectedPaths.isEmpty();
@@ -125,7 +126,7 @@ public final class FileListLambda extends d6.i_2 implements c6.g_2 {
                     if (selected) {
                         selectedPaths.remove(absolutePath);
                     } else {
-                        s4.j_2.K(absolutePath);
+                        Intrinsics.checkNotNull(absolutePath);
                         selectedPaths.add(absolutePath);
                     }
                 } else if (fileEntry.isDirectory) {

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.jalvovex.android.s.files2.LicensesActivity;
 
 import d0.h1_2;
@@ -36,7 +37,7 @@ public final class LicensesContentLambda extends d6.i_2 implements c6.f_2 {
         g0_2 padding = (g0_2) obj;
         d0.i_2 composer = (d0.i_2) obj2;
         int dirty = ((Number) obj3).intValue();
-        s4.j_2.O(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         d0.x_2 composerImpl;
         // Skips all content when the padding argument is unchanged and the composer allows
         // skipping.

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.jalvovex.android.s.files2.MainActivity;
 import com.jalvovex.android.files2.helpers.FileEntry;
 import com.jalvovex.android.files2.helpers.FileIconFactory;
@@ -21,7 +22,7 @@ public final class MainScreenProvider implements images.ImageLoaderFactory {
     public final h4.l_2 buildScreen() {
         int stable = MainActivity.STABILITY;
         MainActivity mainActivity = this.activity;
-        s4.j_2.O(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         h4.f_2 builder = new h4.f_2(mainActivity);
         ArrayList arrayList = new ArrayList<>();
         ArrayList arrayList2 = new ArrayList<>();
@@ -31,7 +32,7 @@ public final class MainScreenProvider implements images.ImageLoaderFactory {
         // fileType is injected; reading it before injection throws instead of continuing with
         // null.
         if (fileType == null) {
-            s4.j_2.P0("fileType");
+            Intrinsics.throwUninitializedPropertyAccessException("fileType");
             throw null;
         }
         FileIconFactory iconFactory = new FileIconFactory(fileType);

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.o1_2;
 
 import s.g0_2;
@@ -31,7 +32,7 @@ public final class SlotLambda extends d6.i_2 implements c6.f_2 {
                 g0_2 padding = (g0_2) obj;
                 d0.i_2 composer = (d0.i_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                s4.j_2.O(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 // When the caller left the padding bits unset, ask the composer whether padding
                 // changed and record 4 (changed) or 2 (same) in bits 1-2.
                 if ((intValue & 14) == 0) {
@@ -53,7 +54,7 @@ public final class SlotLambda extends d6.i_2 implements c6.f_2 {
                 n.l_2 scope = (n.l_2) obj;
                 d0.i_2 composer = (d0.i_2) obj2;
                 ((Number) obj3).intValue();
-                s4.j_2.O(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // The flag 12582912 is ORed onto the captured bits shifted right by 3 and masked
                 // to 14; the trailing 126 marks which arguments use defaults.
                 o1_2.a((c6.a_2) content, null, null, null, 0L, 0L, null, e5.i_2.c, composer, (changedFlags >> 3) & 14 | 12582912, 126);
@@ -63,7 +64,7 @@ public final class SlotLambda extends d6.i_2 implements c6.f_2 {
                 s.u_2 sheetScope = (s.u_2) obj;
                 d0.i_2 composer = (d0.i_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                s4.j_2.O(sheetScope, "$this$ModalBottomSheetLayout");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
                 // Mask 81 equal to 16 means the scope argument is unchanged, so skipping is
                 // allowed when the composer permits it.
                 if ((intValue & 81) == 16) {

@@ -1,5 +1,6 @@
 package app.filelist;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.jalvovex.android.s.files2.state.FileListViewModel;
 
 import com.jalvovex.android.files2.helpers.FileEntry;
@@ -36,14 +37,14 @@ public final class FileActionLambda2 extends d6.i_2 implements c6.c_2 {
             FileListViewModel fileListViewModel = this.viewModel;
             switch (this.kind) {
                 case 1:
-                    s4.j_2.O(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     fileListViewModel.getClass();
                     String path = fileListViewModel.currentDir.getPath();
-                    s4.j_2.N(path, "getPath(...)");
+                    Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                     // The new folder is resolved under the current directory's path, so text with
                     // separators can reach a nested location.
                     Path newDir = Paths.get(path, Arrays.copyOf(new String[]{text}, 1));
-                    s4.j_2.N(newDir, "get(base, *subpaths)");
+                    Intrinsics.checkNotNullExpressionValue(newDir, "get(base, *subpaths)");
                     try {
                         Files.createDirectory(newDir, Arrays.copyOf(new FileAttribute[0], 0));
                     } catch (IOException e) {
@@ -59,7 +60,7 @@ public final class FileActionLambda2 extends d6.i_2 implements c6.c_2 {
                     fileListViewModel.createDialogVisible.setValue(Boolean.FALSE);
                     break;
                 case 2:
-                    s4.j_2.O(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     fileListViewModel.getClass();
                     FileEntry selected = fileListViewModel.getSelectedFile();
                     // With no selected file the rename is skipped, yet the dialog is still closed.
@@ -72,7 +73,7 @@ public final class FileActionLambda2 extends d6.i_2 implements c6.c_2 {
                     fileListViewModel.renameDialogVisible.setValue(Boolean.FALSE);
                     break;
                 default:
-                    s4.j_2.O(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     fileListViewModel.onTextSubmitted(text);
                     break;
             }

@@ -1,5 +1,6 @@
 package app.filelist;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.u4_2;
 
 import com.jalvovex.android.s.files2.state.FileListViewModel;
@@ -62,7 +63,7 @@ public final class FileListContentLambda extends d6.i_2 implements c6.e_2 {
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 FileEntry fileEntry = (FileEntry) obj2;
-                s4.j_2.O(fileEntry, "sFile");
+                Intrinsics.checkNotNullParameter(fileEntry, "sFile");
                 FileListViewModel fileListViewModel = this.viewModel;
                 fileListViewModel.getClass();
                 String absolutePath = fileEntry.file.getAbsolutePath();
@@ -73,7 +74,7 @@ public final class FileListContentLambda extends d6.i_2 implements c6.e_2 {
                     selectedPaths.remove(absolutePath);
                     break;
                 } else {
-                    s4.j_2.K(absolutePath);
+                    Intrinsics.checkNotNull(absolutePath);
                     selectedPaths.add(absolutePath);
                     break;
                 }

@@ -1,5 +1,6 @@
 package app.filelist;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.r5_2;
 import a0.s1_2;
 import a0.w5_2;
@@ -50,8 +51,8 @@ public final class TextLambda extends d6.i_2 implements c6.e_2 {
       u5.h_2 result = element;
       switch (this.caseIndex) {
          case 8: {
-            s4.j_2.O(acc, "acc");
-            s4.j_2.O(element, "element");
+            Intrinsics.checkNotNullParameter(acc, "acc");
+            Intrinsics.checkNotNullParameter(element, "element");
             // The element's key is removed from acc first so the element replaces any entry with
             // the same key instead of duplicating it.
             u5.h_2 remaining = acc.r(element.getKey());
@@ -238,8 +239,8 @@ public final class TextLambda extends d6.i_2 implements c6.e_2 {
             case 7: {
                String acc = (String)first;
                u5.f_2 element = (u5.f_2)second;
-               s4.j_2.O(acc, "acc");
-               s4.j_2.O(element, "element");
+               Intrinsics.checkNotNullParameter(acc, "acc");
+               Intrinsics.checkNotNullParameter(element, "element");
                // Joins element strings with ", " and no leading separator: "" then a gives "a",
                // then b gives "a, b".
                return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -249,8 +250,8 @@ public final class TextLambda extends d6.i_2 implements c6.e_2 {
             case 9: {
                File file = (File)first;
                IOException exception = (IOException)second;
-               s4.j_2.O(file, "<anonymous parameter 0>");
-               s4.j_2.O(exception, "exception");
+               Intrinsics.checkNotNullParameter(file, "<anonymous parameter 0>");
+               Intrinsics.checkNotNullParameter(exception, "exception");
                // Case 9 ignores the file and rethrows the IOException unchanged.
                throw exception;
             }
@@ -262,7 +263,7 @@ public final class TextLambda extends d6.i_2 implements c6.e_2 {
                return value;
             }
             case 12:
-               return s4.j_2.F(first, second);
+               return Intrinsics.areEqual(first, second);
             case 13: {
                int count = ((Number)first).intValue();
                // Case 13 counts elements: starting from 0, three calls give 3.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -66,7 +67,7 @@ public final class ActionRunner extends d6.i_2 implements c6.a_2 {
                 // Writes the state only when either compared part differs, so an equal value
                 // causes no write.
                 if (!o1.z_2.a(newValue.b, ((u1.c0_2) valueState.getValue()).b)
-                        || !s4.j_2.F(newValue.c, ((u1.c0_2) valueState.getValue()).c)) {
+                        || !Intrinsics.areEqual(newValue.c, ((u1.c0_2) valueState.getValue()).c)) {
                     valueState.setValue(newValue);
                     return;
                 }
@@ -157,7 +158,7 @@ public final class ActionRunner extends d6.i_2 implements c6.a_2 {
                     int childIndex = 0;
                     do {
                         h1.i0_2 childDelegate = ((h1.e0_2) childItems[childIndex]).N.o;
-                        s4.j_2.K(childDelegate);
+                        Intrinsics.checkNotNull(childDelegate);
                         childDelegate.w = childDelegate.x;
                         childDelegate.x = Integer.MAX_VALUE;
                         // State 2 is moved to 3 before placement runs.
@@ -177,7 +178,7 @@ public final class ActionRunner extends d6.i_2 implements c6.a_2 {
                     Object[] placedItems = placedChildren.q;
                     do {
                         h1.i0_2 placedDelegate = ((h1.e0_2) placedItems[index]).N.o;
-                        s4.j_2.K(placedDelegate);
+                        Intrinsics.checkNotNull(placedDelegate);
                         int previousOrder = placedDelegate.w;
                         int currentOrder = placedDelegate.x;
                         // Only children that had an order before and got none this pass are
@@ -256,9 +257,9 @@ public final class ActionRunner extends d6.i_2 implements c6.a_2 {
                 Context context = (Context) second;
                 FileListViewModel fileListViewModel = (FileListViewModel) first;
                 Object value = fileListViewModel.storeQuery.getValue();
-                s4.j_2.K(value);
+                Intrinsics.checkNotNull(value);
                 String str = (String) value;
-                s4.j_2.O(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("http://play.google.com/store/search?q=" + Uri.encode(str) + "&c=apps"));
                 // Limiting the intent to the Play Store package means startActivity throws
@@ -341,7 +342,7 @@ public final class ActionRunner extends d6.i_2 implements c6.a_2 {
             case 5:
                 z.w_2 manager = (z.w_2) second;
                 long magnifierSize = ((a2.i_2) ((d0.h1_2) first).getValue()).a;
-                s4.j_2.O(manager, "manager");
+                Intrinsics.checkNotNullParameter(manager, "manager");
                 long position;
                 found: {
                     // Empty text always gives the unspecified position s0.c_2.d, as does any
@@ -384,7 +385,7 @@ public final class ActionRunner extends d6.i_2 implements c6.a_2 {
                                                     if ((Object) range instanceof i6.a_2) {
                                                         Comparable comparable = transformedOffset;
                                                         i6.a_2 closedRange = (i6.a_2) (Object) range;
-                                                        s4.j_2.O(comparable, "<this>");
+                                                        Intrinsics.checkNotNullParameter(comparable, "<this>");
                                                         if (!(closedRange.a <= closedRange.b)) {
                                                             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + closedRange + '.');
                                                         }
@@ -466,14 +467,14 @@ public final class ActionRunner extends d6.i_2 implements c6.a_2 {
                 return unit;
             case 13:
                 Context context = (Context) second;
-                s4.j_2.N(context, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String name = ((a3.a_2) first).a;
-                s4.j_2.O(name, "name");
-                String fileName = s4.j_2.L0(".preferences_pb", name);
-                s4.j_2.O(fileName, "fileName");
+                Intrinsics.checkNotNullParameter(name, "name");
+                String fileName = Intrinsics.stringPlus(name, ".preferences_pb");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 // Gives filesDir/datastore/<name>.preferences_pb, taken from the application
                 // context, so the path does not depend on the context that was passed in.
-                return new File(context.getApplicationContext().getFilesDir(), s4.j_2.L0(fileName, "datastore/"));
+                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
             case 14:
                 run();
                 return unit;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.r5_2;
 import a0.t3_2;
 import a0.v3_2;
@@ -170,7 +171,7 @@ public final class ComposableWrapper extends d6.i_2 implements c6.e_2 {
                     }
                 }
                 a.g_2.u(second);
-                s4.j_2.K(null);
+                Intrinsics.checkNotNull(null);
                 // Always throws once it is past the skip check.
                 throw null;
             case 10:
@@ -184,7 +185,7 @@ public final class ComposableWrapper extends d6.i_2 implements c6.e_2 {
                 x.y0_2.f(Arrays.copyOf(providers, providers.length), (c6.e_2) second, composer, x.y0_2.u0(flags | 1));
                 return;
             case 12:
-                s4.j_2.O(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((k0.d_2) first).a(second, composer, x.y0_2.u0(flags) | 1);
                 return;
             case 13:
@@ -233,7 +234,7 @@ public final class ComposableWrapper extends d6.i_2 implements c6.e_2 {
             case 2:
                 f1.e1_2 layoutScope = (f1.e1_2) arg1;
                 long constraints = ((a2.a_2) arg2).a;
-                s4.j_2.O(layoutScope, "$this$SubcomposeLayout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$SubcomposeLayout");
                 androidx.compose.foundation.layout.c_2 constraintsScope = new androidx.compose.foundation.layout.c_2(layoutScope, constraints);
                 // Subcomposes the content with a scope that knows the incoming constraints, and
                 // then hands the measurables to the stored measure policy.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.jalvovex.android.files2.helpers.FileEntry;
 
 /**
@@ -39,21 +40,21 @@ public final class ModifierLambda extends d6.i_2 implements c6.c_2 {
 				a.g_2.u(obj);
 				switch (kind) {
 					case 0:
-						s4.j_2.O(null, "$this$inspectable");
+						Intrinsics.checkNotNullParameter(null, "$this$inspectable");
 						throw null;
 					default:
-						s4.j_2.O(null, "$this$null");
+						Intrinsics.checkNotNullParameter(null, "$this$null");
 						throw null;
 				}
 			case 1: {
 				m1.t_2 semantics = (m1.t_2) obj;
-				s4.j_2.O(semantics, "$this$semantics");
+				Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 				// The description is attached only when flag is set; otherwise the semantics stay
 				// unchanged.
 				if (flag) {
 					String description = (String) target;
 					j6.g_2[] properties = m1.r_2.a;
-					s4.j_2.O(description, "description");
+					Intrinsics.checkNotNullParameter(description, "description");
 					m1.s_2 key = m1.p_2.B;
 					((m1.j_2) semantics).i(key, description);
 				}
@@ -61,7 +62,7 @@ public final class ModifierLambda extends d6.i_2 implements c6.c_2 {
 			}
 			default: {
 				FileEntry fileEntry = (FileEntry) obj;
-				s4.j_2.O(fileEntry, "it");
+				Intrinsics.checkNotNullParameter(fileEntry, "it");
 				((kotlin.jvm.functions.Function2) target).invoke(Boolean.valueOf(flag), fileEntry);
 				return unit;
 			}

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -46,7 +47,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 	public final d0.q0_2 buildDisposableEffect(d0.r0_2 scope) {
 		switch (this.kind) {
 			case 7: {
-				s4.j_2.O(scope, "$this$DisposableEffect");
+				Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 				u.d0_2 lazyLayoutItemProvider = (u.d0_2) this.target;
 				Object obj = this.arg;
 				// Removing the key before the effect is built means the returned handle starts
@@ -55,13 +56,13 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 				return new o.o0_2(lazyLayoutItemProvider, 4, obj);
 			}
 			case 12: {
-				s4.j_2.O(scope, "$this$DisposableEffect");
+				Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 				d0.h1_2 state = (d0.h1_2) this.target;
 				r.m_2 stateValue = (r.m_2) this.arg;
 				return new o.o0_2(state, 5, stateValue);
 			}
 			case 21: {
-				s4.j_2.O(scope, "$this$DisposableEffect");
+				Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 				d2.l_2 popupLayout = (d2.l_2) this.target;
 				// The position provider is set before m() so that m() works with the new provider.
 				popupLayout.setPositionProvider((d2.n_2) this.arg);
@@ -69,7 +70,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 				return new x.m_2(1);
 			}
 			case 25: {
-				s4.j_2.O(scope, "$this$DisposableEffect");
+				Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 				androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.target;
 				androidx.lifecycle.LifecycleEventObserver observer = (androidx.lifecycle.LifecycleEventObserver) this.arg;
 				// The observer is added here; the returned o.o0_2 holds the same lifecycle and
@@ -78,7 +79,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 				return new o.o0_2(lifecycle, 7, observer);
 			}
 			default: {
-				s4.j_2.O(scope, "$this$DisposableEffect");
+				Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 				PermissionState permissionState =
 					(PermissionState) this.target;
 				// Stores the pending request on the shared state; any value stored earlier is
@@ -95,12 +96,12 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 			// Kind 22 runs target as a statement with arg as its bind arguments; target must be a
 			// String and arg an Object array.
 			case 22:
-				s4.j_2.O(db, "db");
+				Intrinsics.checkNotNullParameter(db, "db");
 				db.G((String) this.target, (Object[]) this.arg);
 				return null;
 			// Kind 23 never returns normally: it always ends in throw null.
 			default: {
-				s4.j_2.O(db, "db");
+				Intrinsics.checkNotNullParameter(db, "db");
 				i3.a_2 spec = (i3.a_2) this.target;
 				spec.getClass();
 				db.J(null);
@@ -113,7 +114,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 	public final void placeLayout(f1.u0_2 placementScope) {
 		switch (this.kind) {
 			case 6: {
-				s4.j_2.O(placementScope, "$this$invoke");
+				Intrinsics.checkNotNullParameter(placementScope, "$this$invoke");
 				List list = (List) this.target;
 				t.w_2 placedLast = (t.w_2) this.arg;
 				int size = list.size();
@@ -133,12 +134,12 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 				return;
 			}
 			case 14:
-				s4.j_2.O(placementScope, "$this$layout");
+				Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
 				// Places target at the origin; the last value comes from field D of arg.
 				f1.u0_2.f(placementScope, (f1.v0_2) this.target, 0, 0, ((t0.l_2) this.arg).D, 4);
 				return;
 			default:
-				s4.j_2.O(placementScope, "$this$layout");
+				Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
 				f1.u0_2.f(placementScope, (f1.v0_2) this.target, 0, 0, ((t0.g0_2) this.arg).T, 4);
 				return;
 		}
@@ -149,13 +150,13 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 			// The callback runs only when the new value differs from target, so reporting an
 			// unchanged value does nothing.
 			case 8:
-				s4.j_2.O(value, "it");
-				if (!s4.j_2.F((u1.c0_2) this.target, value)) {
+				Intrinsics.checkNotNullParameter(value, "it");
+				if (!Intrinsics.areEqual((u1.c0_2) this.target, value)) {
 					((c6.c_2) this.arg).m0(value);
 				}
 				return;
 			default: {
-				s4.j_2.O(value, "it");
+				Intrinsics.checkNotNullParameter(value, "it");
 				d0.h1_2 valueState = (d0.h1_2) this.target;
 				valueState.setValue(value);
 				d0.h1_2 invalidState = (d0.h1_2) this.arg;
@@ -177,12 +178,12 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 	public final void drawContent(v0.e_2 drawScope) {
 		switch (this.kind) {
 			case 0:
-				s4.j_2.O(drawScope, "$this$onDrawWithContent");
+				Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
 				((h1.g0_2) drawScope).a();
 				a.g_2.u(this.target);
 				throw null;
 			default:
-				s4.j_2.O(drawScope, "$this$onDrawWithContent");
+				Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
 				((h1.g0_2) drawScope).a();
 				v0.g_2.i0(drawScope, (t0.z_2) this.target, (t0.m_2) this.arg, 0.0F, null, 60);
 				return;
@@ -193,7 +194,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 		boolean handled = true;
 		switch (this.kind) {
 			case 10:
-				s4.j_2.O(keyEvent, "keyEvent");
+				Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
 				// Key code 4 is Back: in Selection mode it clears the selection through arg and
 				// consumes the event; otherwise the event is passed on.
 				if (((x.v1_2) this.target).a() == x.e0_2.Selection
@@ -205,7 +206,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 				}
 				return handled;
 			default: {
-				s4.j_2.O(keyEvent, "keyEvent");
+				Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
 				// d-pad presses from a physical device move the focus, the center key shows the keyboard
 				InputDevice device = keyEvent.getDevice();
 				// Only events of type 2 from a non-virtual device supporting source 513 are
@@ -298,7 +299,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 				return kotlin.Unit.INSTANCE;
 			case 9: {
 				o1.e_2 text = (o1.e_2) obj;
-				s4.j_2.O(text, "text");
+				Intrinsics.checkNotNullParameter(text, "text");
 				x.v1_2 state = (x.v1_2) this.target;
 				u1.k0_2 inputSession = state.d;
 				// With an active session the text is committed through the edit commands. Without
@@ -325,7 +326,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 				return onPreviewKeyEvent(((a1.b_2) obj).a);
 			case 13: {
 				c1.v_2 change = (c1.v_2) obj;
-				s4.j_2.O(change, "it");
+				Intrinsics.checkNotNullParameter(change, "it");
 				z.i_2 handler = (z.i_2) this.target;
 				z.j_2 handlerArg =
 					(z.j_2) this.arg;
@@ -337,7 +338,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 			}
 			case 16: {
 				MotionEvent motionEvent = (MotionEvent) obj;
-				s4.j_2.O(motionEvent, "motionEvent");
+				Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
 				// A down action records in filter.b whether onTouchEvent consumed the event: 2 if
 				// it did, 3 if not. Other actions only forward the event.
 				if (motionEvent
@@ -353,7 +354,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 								2 : 3;
 					} else {
 						// A missing onTouchEvent always throws.
-						s4.j_2.P0("onTouchEvent");
+						Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
 						throw null;
 					}
 				} else {
@@ -362,29 +363,29 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 					if (onTouchEvent != null) {
 						onTouchEvent.m0(motionEvent);
 					} else {
-						s4.j_2.P0("onTouchEvent");
+						Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
 						throw null;
 					}
 				}
 				return kotlin.Unit.INSTANCE;
 			}
 			case 17: {
-				s4.j_2.O((c6.c_2) obj, "onAsyncCompletion");
+				Intrinsics.checkNotNullParameter((c6.c_2) obj, "onAsyncCompletion");
 				t1.g_2 resolver = (t1.g_2) this.target;
 				t1.j_2 requestCache = resolver.d;
 				t1.u_2 request = (t1.u_2) this.arg;
 				t1.a_2 platformFontLoader = resolver.a;
 				androidx.compose.ui.platform.n1_2 createDefaultTypeface = resolver.f;
 				requestCache.getClass();
-				s4.j_2.O(request, "typefaceRequest");
-				s4.j_2.O(platformFontLoader, "platformFontLoader");
-				s4.j_2.O(createDefaultTypeface, "createDefaultTypeface");
+				Intrinsics.checkNotNullParameter(request, "typefaceRequest");
+				Intrinsics.checkNotNullParameter(platformFontLoader, "platformFontLoader");
+				Intrinsics.checkNotNullParameter(createDefaultTypeface, "createDefaultTypeface");
 				i.f_2 familyAdapter = resolver.e;
 				t1.a_2 adapterFontLoader = resolver.a;
 				androidx.compose.ui.platform.n1_2 adapterDefaultTypeface = resolver.f;
 				familyAdapter.getClass();
-				s4.j_2.O(adapterFontLoader, "platformFontLoader");
-				s4.j_2.O(adapterDefaultTypeface, "createDefaultTypeface");
+				Intrinsics.checkNotNullParameter(adapterFontLoader, "platformFontLoader");
+				Intrinsics.checkNotNullParameter(adapterDefaultTypeface, "createDefaultTypeface");
 				t1.f_2 fontFamily = request.a_3;
 				// A null family is treated like a family of type t1.c_2.
 				boolean isDefaultFamily = fontFamily == null ? true : fontFamily instanceof t1.c_2;
@@ -395,11 +396,11 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 					if (isDefaultFamily) {
 						switch (((androidx.activity.result.g_2) (t1.r_2) familyAdapter.r).q) {
 							case 0:
-								s4.j_2.O(fontWeight, "fontWeight");
+								Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
 								typeface = androidx.activity.result.g_2.h(null, fontWeight, style);
 								break;
 							default:
-								s4.j_2.O(fontWeight, "fontWeight");
+								Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
 								typeface = androidx.activity.result.g_2.i(null, fontWeight, style);
 								break;
 						}
@@ -413,16 +414,16 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 						t1.n_2 namedFamily = (t1.n_2) fontFamily;
 						switch (((androidx.activity.result.g_2) platformTypefaces).q) {
 							case 0:
-								s4.j_2.O(namedFamily, "name");
-								s4.j_2.O(fontWeight, "fontWeight");
+								Intrinsics.checkNotNullParameter(namedFamily, "name");
+								Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
 								namedFamily.getClass();
 								typeface = androidx.activity.result.g_2.h(null, fontWeight, style);
 								break;
 							default: {
-								s4.j_2.O(namedFamily, "name");
-								s4.j_2.O(fontWeight, "fontWeight");
+								Intrinsics.checkNotNullParameter(namedFamily, "name");
+								Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
 								namedFamily.getClass();
-								s4.j_2.O(null, "name");
+								Intrinsics.checkNotNullParameter(null, "name");
 								// Weight divided by 100; for example, 450 gives group 4. Every
 								// path through this branch ends in throw null.
 								int weightGroup = fontWeight.q / 100;
@@ -449,7 +450,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 			}
 			case 18: {
 				t1.w_2 finalResult = (t1.w_2) obj;
-				s4.j_2.O(finalResult,
+				Intrinsics.checkNotNullParameter(finalResult,
 					"finalResult");
 				c4.c_2 typefaceCache = (c4.c_2) this.target;
 				o0.m_2 lock =
@@ -468,7 +469,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 			}
 			case 19: {
 				u1.g_2 command = (u1.g_2) obj;
-				s4.j_2.O(command,
+				Intrinsics.checkNotNullParameter(command,
 					"it");
 				// The current command is marked with " > " and others get three spaces, so lines
 				// stay aligned.
@@ -510,7 +511,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 					// primitive name plus "Array", or "Array".
 					String name = null;
 					Class type = d6.u_2.a(command.getClass()).a;
-					s4.j_2.O(type, "jClass");
+					Intrinsics.checkNotNullParameter(type, "jClass");
 					if (!type.isAnonymousClass()) {
 						if (type.isLocalClass()) {
 							name = type.getSimpleName();
@@ -560,7 +561,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 			}
 			case 20: {
 				o0.l_2 modifier = (o0.l_2) obj;
-				s4.j_2.O(modifier,
+				Intrinsics.checkNotNullParameter(modifier,
 					"it");
 				((h1.e0_2) this.target)
 					.Z(modifier.j((o0.l_2) this.arg));
@@ -571,7 +572,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 				return runOnDatabase((m3.b_2) obj);
 			case 24: {
 				t.x_2 lazyListScope = (t.x_2) obj;
-				s4.j_2.O(lazyListScope,
+				Intrinsics.checkNotNullParameter(lazyListScope,
 					"$this$LazyColumn");
 				LicensesActivity licensesActivity =
 					(LicensesActivity) this.target;
@@ -580,7 +581,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 				List licenses =
 					(List) licensesActivity
 						.licenses.getValue();
-				s4.j_2.K(licenses);
+				Intrinsics.checkNotNull(licenses);
 				c6.c_2 onClick = (c6.c_2) this.arg;
 				u1.g0_2 keyFactory =
 					u1.g0_2.P;
@@ -596,7 +597,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 			}
 			case 28: {
 				FileEntry fileEntry = (FileEntry) obj;
-				s4.j_2.O(fileEntry, "it");
+				Intrinsics.checkNotNullParameter(fileEntry, "it");
 				try {
 					((c6.c_2) this.target).m0(fileEntry);
 				} catch (ActivityNotFoundException e) {
@@ -610,8 +611,8 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 				// The default case builds its result from the Context in target and the
 				// combination of arg with the given name.
 				String name = (String) obj;
-				s4.j_2.O(name, "it");
-				return s4.j_2.s0((Context) this.target, s4.j_2.L0((String) this.arg, name));
+				Intrinsics.checkNotNullParameter(name, "it");
+				return s4.j_2.s0((Context) this.target, Intrinsics.stringPlus(name, (String) this.arg));
 			}
 		}
 	}

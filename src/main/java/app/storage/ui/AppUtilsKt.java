@@ -1,5 +1,9 @@
 package app.storage.ui;
 
+import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.JobKt;
+import kotlin.ResultKt;
 import a0.r5_2;
 import a0.r_2;
 import a0.t3_2;
@@ -115,12 +119,12 @@ public abstract class AppUtilsKt {
 
     public static final List singletonListOf(Object obj) {
         List singletonList = Collections.singletonList(obj);
-        j_2.N(singletonList, "singletonList(element)");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(element)");
         return singletonList;
     }
 
     public static final List listOfArray(Object... elements) {
-        j_2.O(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         int length = elements.length;
         if (length > 0) {
             return f6.a_2.U0(elements);
@@ -144,11 +148,11 @@ public abstract class AppUtilsKt {
     }
 
     public static final Object unwrapResult(Object obj) {
-        return obj instanceof kotlinx.coroutines.CompletedExceptionally ? j_2.Y(((kotlinx.coroutines.CompletedExceptionally) obj).cause) : obj;
+        return obj instanceof kotlinx.coroutines.CompletedExceptionally ? ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) obj).cause) : obj;
     }
 
     public static final x4.h_2 rememberWindowInsets(x4.q_2 insets, boolean applyFirst, boolean applyThird, boolean applyFourth, float paddingSecond, float paddingFourth, d0.i_2 composer, int defaults) {
-        j_2.O(insets, "insets");
+        Intrinsics.checkNotNullParameter(insets, "insets");
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.b0(1008549342);
         if ((defaults & 2) != 0) {
@@ -203,7 +207,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final void clearArrayRange(int fromIndex, int toIndex, Object[] array) {
-        j_2.O(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         while (fromIndex < toIndex) {
             array[fromIndex] = null;
             fromIndex++;
@@ -215,7 +219,7 @@ public abstract class AppUtilsKt {
         Throwable exception = task.d(state);
         Object result;
         if (exception != null) {
-            result = j_2.Y(exception);
+            result = ResultKt.createFailure(exception);
         } else {
             result = task.e(state);
         }
@@ -324,7 +328,7 @@ public abstract class AppUtilsKt {
     public static final b6.c_2 toFileComponents(File file) {
         int startIndex;
         String path = file.getPath();
-        j_2.N(path, "path");
+        Intrinsics.checkNotNullExpressionValue(path, "path");
         int separatorIndex = l6.f_2.q1(path, File.separatorChar, 0, false, 4);
         if (separatorIndex == 0) {
             if (path.length() > 1 && path.charAt(1) == File.separatorChar) {
@@ -353,9 +357,9 @@ public abstract class AppUtilsKt {
             startIndex = separatorIndex + 1;
         }
         String substring = path.substring(0, startIndex);
-        j_2.N(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
         String substring2 = path.substring(startIndex);
-        j_2.N(substring2, "this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
         List segments;
         if (substring2.length() == 0) {
             segments = q_2.q;
@@ -379,14 +383,14 @@ public abstract class AppUtilsKt {
     public static final Object withContextOrSuspend(u5.d_2 continuation, h_2 context, c6.e_2 block) {
         h_2 oldContext = continuation.h();
         h_2 newContext = !(Boolean) context.i(Boolean.FALSE, TextLambda.keepBoolean) ? oldContext.l(context) : j_2.c0(oldContext, context, false);
-        j_2.a0(newContext);
+        JobKt.ensureActive(newContext);
         if (newContext == oldContext) {
             kotlinx.coroutines.internal.q_2 scopeCoroutine = new kotlinx.coroutines.internal.q_2(continuation, newContext);
             return y0_2.i0(scopeCoroutine, scopeCoroutine, block);
         }
 
         m_2 interceptorKey = m_2.B;
-        if (j_2.F(newContext.d(interceptorKey), oldContext.d(interceptorKey))) {
+        if (Intrinsics.areEqual(newContext.d(interceptorKey), oldContext.d(interceptorKey))) {
             r1_2 undispatchedCoroutine = new r1_2(continuation, newContext);
             Object oldValue = y_2.b1(newContext, null);
 
@@ -402,16 +406,16 @@ public abstract class AppUtilsKt {
         try {
             d6.h_2.P0(interceptedContinuation(createCoroutineUnintercepted(dispatchedCoroutine, dispatchedCoroutine, block)), kotlin.Unit.INSTANCE, null);
         } catch (Throwable th) {
-            dispatchedCoroutine.n(j_2.Y(th));
+            dispatchedCoroutine.n(ResultKt.createFailure(th));
             throw th;
         }
         return dispatchedCoroutine.f0();
     }
 
     public static final void ActivityScaffold(Activity activity, String name, c6.f_2 content, d0.i_2 composer, int changed) {
-        j_2.O(activity, "activity");
-        j_2.O(name, "name");
-        j_2.O(content, "content");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(content, "content");
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.c0(-762443324);
         o0.i_2 modifier = o0.i_2.c;
@@ -434,8 +438,8 @@ public abstract class AppUtilsKt {
     }
 
     public static final void ShowDismissibleDialog(c6.a_2 onDismissCallback, c6.a_2 onFindCallback, d0.i_2 composer, int changed) {
-        j_2.O(onDismissCallback, "onDismissCallback");
-        j_2.O(onFindCallback, "onFindCallback");
+        Intrinsics.checkNotNullParameter(onDismissCallback, "onDismissCallback");
+        Intrinsics.checkNotNullParameter(onFindCallback, "onFindCallback");
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.c0(658711494);
         int dirty;
@@ -461,7 +465,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final void PermissionDeniedMessage(c6.a_2 navigateToSettingsScreen, d0.i_2 composer, int changed) {
-        j_2.O(navigateToSettingsScreen, "navigateToSettingsScreen");
+        Intrinsics.checkNotNullParameter(navigateToSettingsScreen, "navigateToSettingsScreen");
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.c0(-869926414);
         int dirty;
@@ -510,7 +514,7 @@ public abstract class AppUtilsKt {
             y_2.O0(composerImpl, measurePolicy, h1.i_2.e);
             y_2.O0(composerImpl, localMap, h1.i_2.d);
             x0.y_2 setCompositeKey = h1.i_2.f;
-            if (composerImpl.M || !j_2.F(composerImpl.E(), compositeKey)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), compositeKey)) {
                 a.g_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
 
@@ -531,7 +535,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final void StoragePermissionRequest(PermissionState permissionState, d0.i_2 composer, int changed) {
-        j_2.O(permissionState, "permissionState");
+        Intrinsics.checkNotNullParameter(permissionState, "permissionState");
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.c0(123330161);
         o0.i_2 modifier = o0.i_2.c;
@@ -571,7 +575,7 @@ public abstract class AppUtilsKt {
         y_2.O0(composerImpl, measurePolicy, h1.i_2.e);
         y_2.O0(composerImpl, localMap, h1.i_2.d);
         x0.y_2 setCompositeKey = h1.i_2.f;
-        if (composerImpl.M || !j_2.F(composerImpl.E(), compositeKey)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), compositeKey)) {
             a.g_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
 
@@ -596,8 +600,8 @@ public abstract class AppUtilsKt {
     }
 
     public static final void PermissionGate(c6.a_2 navigateToSettingsScreen, c6.e_2 content, d0.i_2 composer, int changed) {
-        j_2.O(navigateToSettingsScreen, "navigateToSettingsScreen");
-        j_2.O(content, "content");
+        Intrinsics.checkNotNullParameter(navigateToSettingsScreen, "navigateToSettingsScreen");
+        Intrinsics.checkNotNullParameter(content, "content");
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.c0(248706519);
         int dirty;
@@ -639,7 +643,7 @@ public abstract class AppUtilsKt {
                         break;
                     }
                     Context baseContext = ((ContextWrapper) context).getBaseContext();
-                    j_2.N(baseContext, "getBaseContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
                     context = baseContext;
                 }
             }
@@ -662,7 +666,7 @@ public abstract class AppUtilsKt {
                 h1_2 currentContract = y0_2.b0(contract, composerImpl);
                 h1_2 currentOnResult = y0_2.b0(onResult, composerImpl);
                 Object savedKey = c4.f_2.R0(new Object[0], null, a.e_2.r, composerImpl, 6);
-                j_2.N(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
+                Intrinsics.checkNotNullExpressionValue(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
                 String key = (String) savedKey;
 
                 s0_2 registryOwnerLocal = a.m_2.a_3;
@@ -685,7 +689,7 @@ public abstract class AppUtilsKt {
                         }
 
                         context = ((ContextWrapper) context).getBaseContext();
-                        j_2.N(context, "innerContext.baseContext");
+                        Intrinsics.checkNotNullExpressionValue(context, "innerContext.baseContext");
                     }
                 }
                 composerImpl.t(false);
@@ -854,7 +858,7 @@ public abstract class AppUtilsKt {
         try {
             retriever.close();
         } catch (Throwable closeException) {
-            j_2.D(cause, closeException);
+            ExceptionsKt.addSuppressed(cause, closeException);
         }
     }
 
@@ -864,8 +868,8 @@ public abstract class AppUtilsKt {
     }
 
     public static final u5.d_2 createCoroutineUnintercepted(Object receiver, u5.d_2 completion, c6.e_2 lambda) {
-        j_2.O(lambda, "<this>");
-        j_2.O(completion, "completion");
+        Intrinsics.checkNotNullParameter(lambda, "<this>");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         u5.d_2 created;
         if (lambda instanceof w5.a_2) {
             created = ((w5.a_2) lambda).d(receiver, completion);
@@ -920,12 +924,12 @@ public abstract class AppUtilsKt {
     }
 
     public static final int lastIndexOfList(List list) {
-        j_2.O(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         return list.size() - 1;
     }
 
     public static final u5.d_2 interceptedContinuation(u5.d_2 continuation) {
-        j_2.O(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         w5.c_2 continuationImpl = continuation instanceof w5.c_2 ? (w5.c_2) continuation : null;
         if (continuationImpl != null) {
             u5.d_2 intercepted = continuationImpl.s;
@@ -956,7 +960,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final boolean isHardwareConfig(Bitmap.Config config) {
-        j_2.O(config, "<this>");
+        Intrinsics.checkNotNullParameter(config, "<this>");
         return config == Bitmap.Config.HARDWARE;
     }
 
