@@ -15,10 +15,6 @@ public class g_2 {
         support.Outlined.endGroups(composer, first, second, third, fourth);
     }
 
-    public static void u(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
     public static String k(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its shrunk name (q1 indexOf, G1 substringAfter, n1 lastIndex, C1 split).
+// Stand-in for kotlin.text.StringsKt under its shrunk name (q1 indexOf, G1 substringAfter, C1 split).
 package l6;
 
 import java.util.List;
@@ -13,9 +13,6 @@ public class f_2 {
         return StringsKt.substringAfter(text, delimiter, text);
     }
 
-    public static int n1(CharSequence text) {
-        return StringsKt.getLastIndex(text);
-    }
 
     public static List C1(int limit, CharSequence text, String delimiter, boolean ignoreCase) {
         return StringsKt.split(text, new String[] {delimiter}, ignoreCase, limit);

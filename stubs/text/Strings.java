@@ -19,8 +19,4 @@ public class Strings {
     public static boolean regionMatchesImpl(CharSequence text, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return StringsKt.regionMatches(text, 0, other, otherOffset, length, ignoreCase);
     }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
 }

@@ -1,13 +1,9 @@
-// Stand-in for the shrunk merged holder x.y0_2: its coroutine member (startUndispatchedOrReturn) and its Compose runtime part (updateChangedFlags, CompositionLocalProvider, rememberUpdatedState).
+// Stand-in for the shrunk merged holder x.y0_2: its Compose runtime part (updateChangedFlags, CompositionLocalProvider, rememberUpdatedState).
 package x;
 
 import app.runtime.ComposerImpl;
 
 public class y0_2 {
-    public static Object i0(kotlinx.coroutines.internal.q_2 coroutine, Object receiver, c6.e_2 block) {
-        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
-    }
-
     public static int u0(int flags) {
         return app.support.ChangedFlags.update(flags);
     }

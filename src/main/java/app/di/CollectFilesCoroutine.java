@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import com.jalvovex.android.s.files2.LicensesActivity;
 
@@ -37,6 +38,6 @@ public final class CollectFilesCoroutine extends w5.h_2 implements c6.e_2 {
         // The a entries come before the b entries in the combined result.
         arrayList.addAll(new ArrayList(source.a));
         arrayList.addAll(new ArrayList(source.b));
-        return r5.o_2.j0(arrayList);
+        return CollectionsKt.sorted(arrayList);
     }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalvovex.android.s.files2.MainActivity;
 import com.jalvovex.android.files2.helpers.FileEntry;
@@ -38,10 +39,10 @@ public final class MainScreenProvider implements images.ImageLoaderFactory {
         FileIconFactory iconFactory = new FileIconFactory(fileType);
         // The icon factory is registered only for FileEntry, in the third list.
         arrayList3.add(new kotlin.Pair(iconFactory, FileEntry.class));
-        List list1 = r5.o_2.m0(arrayList);
-        List list2 = r5.o_2.m0(arrayList2);
-        List list3 = r5.o_2.m0(arrayList3);
-        List list4 = r5.o_2.m0(arrayList4);
+        List list1 = CollectionsKt.toList(arrayList);
+        List list2 = CollectionsKt.toList(arrayList2);
+        List list3 = CollectionsKt.toList(arrayList3);
+        List list4 = CollectionsKt.toList(arrayList4);
         // The four lists must stay in this order; the other three are empty.
         builder.c = new c4.n_2(list1, list2, list3, list4);
         return builder.a();

@@ -23,7 +23,7 @@ public final class BackgroundExecutor extends TaskExecutorBase {
         // constructor with async=true. Any reflection failure falls back to an ordinary
         // synchronous handler.
         if (Build.VERSION.SDK_INT >= 28) {
-            return HandlerCompat28.createAsync(looper);
+            return Handler.createAsync(looper);
         }
         try {
             return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);

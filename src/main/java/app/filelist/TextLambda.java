@@ -272,7 +272,7 @@ public final class TextLambda extends d6.i_2 implements c6.e_2 {
             case 14:
                return first;
             case 15:
-               a.g_2.u(first);
+               Intrinsics.checkNotNull(first);
                return null;
             default: {
                v_2 state = (v_2)first;

@@ -1,5 +1,6 @@
 package app.filelist2;
 
+import kotlin.jvm.internal.CollectionToArray;
 import com.jalvovex.android.s.files2.ops.PasteWorker;
 import com.jalvovex.android.s.files2.state.FileListViewModel;
 
@@ -15,7 +16,6 @@ import internal.FunctionReference;
 import java.io.File;
 import java.util.Collections;
 
-import shared.CollectionUtils;
 
 import snapshots.StateList;
 
@@ -59,7 +59,7 @@ public final class FileListOpLambda extends FunctionReference implements Functio
                 tVar.getClass();
                 // The work input keys are "source", "target" and "org"; the worker has to read
                 // these same names.
-                inputs[0] = new Pair("source", CollectionUtils.toArray(tVar, asArray));
+                inputs[0] = new Pair("source", CollectionToArray.toArray(tVar, asArray));
                 inputs[1] = new Pair("target", vm.currentDir.getAbsolutePath());
                 // "org" carries cutMode, whose value the worker receives as given here.
                 inputs[2] = new Pair("org", vm.cutMode);

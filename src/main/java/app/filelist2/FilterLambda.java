@@ -1,5 +1,6 @@
 package app.filelist2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import async.Dispatcher;
 import async.ExecutorDispatcher;
@@ -12,7 +13,6 @@ import app.functions.Function1;
 
 import internal.Lambda;
 
-import text.Strings;
 
 public final class FilterLambda extends Lambda implements Function1 {
     /**
@@ -43,7 +43,7 @@ public final class FilterLambda extends Lambda implements Function1 {
                 String it = (String) x;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Keeps strings that contain a non-whitespace character.
-                yield !Strings.isBlank(it);
+                yield !StringsKt.isBlank(it);
             }
             case 2 -> {
                 yield x == null;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -196,7 +197,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     // E.g. 1,000,000 blocks of 4096 bytes gives about 81.9 MB, which lies inside
                     // the range and is kept; a small volume clamps up to 10 MiB.
                     double bytes = stats.getBlockCountLong() * 0.02 * stats.getBlockSizeLong();
-                    clamped = ResultLauncher.coerceIn((long) bytes, 10485760L, 262144000L);
+                    clamped = RangesKt.coerceIn((long) bytes, 10485760L, 262144000L);
                 } catch (Exception e) {
                     clamped = size;
                 }

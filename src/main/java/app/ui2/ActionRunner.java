@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -249,7 +250,7 @@ public final class ActionRunner extends d6.i_2 implements c6.a_2 {
                 // A null set sends nothing to the callback, so it is not called with an empty
                 // result.
                 if (set != null) {
-                    ((c6.c_2) first).m0(r5.o_2.a0((Iterable) set));
+                    ((c6.c_2) first).m0(CollectionsKt.first((Iterable) set));
                 }
                 return;
             case 15:

@@ -170,7 +170,7 @@ public final class ComposableWrapper extends d6.i_2 implements c6.e_2 {
                         return;
                     }
                 }
-                a.g_2.u(second);
+                Intrinsics.checkNotNull(second);
                 Intrinsics.checkNotNull(null);
                 // Always throws once it is past the skip check.
                 throw null;

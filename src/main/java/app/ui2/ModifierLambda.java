@@ -37,7 +37,7 @@ public final class ModifierLambda extends d6.i_2 implements c6.c_2 {
 		switch (kind) {
 			// Kind 0 always ends in throw null.
 			case 0:
-				a.g_2.u(obj);
+				Intrinsics.checkNotNull(obj);
 				switch (kind) {
 					case 0:
 						Intrinsics.checkNotNullParameter(null, "$this$inspectable");

@@ -180,7 +180,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 			case 0:
 				Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
 				((h1.g0_2) drawScope).a();
-				a.g_2.u(this.target);
+				Intrinsics.checkNotNull(this.target);
 				throw null;
 			default:
 				Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");

@@ -1,5 +1,6 @@
 package ui.licenses;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import changes.ChangeFlags;
@@ -140,7 +141,7 @@ public final class LicensesScreenLambda extends Lambda implements Function2 {
                 // Kinds 0 to 2 re-run a composable with the arguments captured at construction.
                 // Kind 0 ORs 1 into the result of update, while kinds 1 and 2 OR it into flags
                 // before update.
-                Common.checkNotNullParam(nc, "nc");
+                Intrinsics.checkNotNullParameter(nc, "nc");
                 Object firstValue = this.first;
                 Object secondValue = this.second;
                 ((ContentLambda) this.target).render3(firstValue, secondValue, this.third, nc, ChangeFlags.update(this.flags) | 1);
@@ -200,7 +201,7 @@ public final class LicensesScreenLambda extends Lambda implements Function2 {
                     Setter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Common.isEqual(composer.remembered(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), Integer.valueOf(keyHash))) {
                         ComposeCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     columnContent.invoke(new NodeUpdater(nc), nc, 0);
@@ -221,7 +222,7 @@ public final class LicensesScreenLambda extends Lambda implements Function2 {
                         }
                         ComposeSupport.applyUpdate(nc, boxRule, setMeasureRule);
                         ComposeSupport.applyUpdate(nc, boxLocals, setLocals);
-                        if (composer.inserting || !Common.isEqual(composer.remembered(), Integer.valueOf(boxKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), Integer.valueOf(boxKeyHash))) {
                             ComposeCalls.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         boxContent.invoke(new NodeUpdater(nc), nc, 0);
@@ -250,7 +251,7 @@ public final class LicensesScreenLambda extends Lambda implements Function2 {
                         }
                         ComposeSupport.applyUpdate(nc, innerBoxRule, setMeasureRule);
                         ComposeSupport.applyUpdate(nc, innerLocals, setLocals);
-                        if (composer.inserting || !Common.isEqual(composer.remembered(), Integer.valueOf(innerKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), Integer.valueOf(innerKeyHash))) {
                             ComposeCalls.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         innerContent.invoke(new NodeUpdater(nc), nc, 0);
@@ -283,7 +284,7 @@ public final class LicensesScreenLambda extends Lambda implements Function2 {
                             }
                             ComposeSupport.applyUpdate(nc, rowRule, setMeasureRule);
                             ComposeSupport.applyUpdate(nc, rowLocals, setLocals);
-                            if (composer.inserting || !Common.isEqual(composer.remembered(), Integer.valueOf(rowKeyHash))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), Integer.valueOf(rowKeyHash))) {
                                 ComposeCalls.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             rowContent.invoke(new NodeUpdater(nc), nc, 0);
@@ -349,7 +350,7 @@ public final class LicensesScreenLambda extends Lambda implements Function2 {
                 ComposeSupport.applyUpdate(nc, columnRule, NodeSetters.setMeasureRule);
                 ComposeSupport.applyUpdate(nc, locals, NodeSetters.setLocals);
                 Setter setKeyHash = NodeSetters.setKeyHash;
-                if (composer.inserting || !Common.isEqual(composer.remembered(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), Integer.valueOf(keyHash))) {
                     ComposeCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 columnContent.invoke(new NodeUpdater(nc), nc, 0);

@@ -1,6 +1,6 @@
 package ui.licenses;
 
-import common.Common;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.LocalKey;
 import composition.ValueHolder;
@@ -76,7 +76,7 @@ public final class TypeSafeMapView extends MapBuilder {
 
     public TypeSafeMapView(PersistentLocals map) {
         super(map);
-        Common.checkNotNullParam(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         this.mapView = map;
     }
 }

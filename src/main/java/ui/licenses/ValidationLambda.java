@@ -1,5 +1,6 @@
 package ui.licenses;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.Unit;
 
@@ -11,7 +12,6 @@ import changes.ChangeFlags;
 
 import internal.Lambda;
 
-import common.Common;
 
 import composables.SharedContent;
 
@@ -56,7 +56,7 @@ public final class ValidationLambda extends Lambda implements Function2 {
     public final void render(ComposeContext nc, int changed) {
         switch (this.kind) {
             case 0:
-                Common.checkNotNullParam(nc, "nc");
+                Intrinsics.checkNotNullParameter(nc, "nc");
                 Object firstValue = this.first;
                 Object secondValue = this.second;
                 ((ContentLambda) this.target).render4(firstValue, secondValue, this.label, this.enabled, nc, ChangeFlags.update(this.flags) | 1);
@@ -88,7 +88,7 @@ public final class ValidationLambda extends Lambda implements Function2 {
                 composer.endGroup(false);
                 // The button is clickable only while the enabled state holds false and the input
                 // text differs from label. A null in that state would fail on unboxing.
-                Buttons.button((Function0) action, !((Boolean) ((MutableValue) this.enabled).getValue()) && !Common.isEqual(((InputValue) inputState.getValue()).content.text, (String) this.label), null, SharedContent.buttonText, composer, 805306368, 506);
+                Buttons.button((Function0) action, !((Boolean) ((MutableValue) this.enabled).getValue()) && !Intrinsics.areEqual(((InputValue) inputState.getValue()).content.text, (String) this.label), null, SharedContent.buttonText, composer, 805306368, 506);
                 return;
         }
     }

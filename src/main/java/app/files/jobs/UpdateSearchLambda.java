@@ -1,10 +1,10 @@
 package app.files.jobs;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import com.jalvovex.android.s.files2.state.FileListViewModel;
 
 import closures.EntryMatcher;
-import collections.CollectionHelpers;
 import coroutines.TaskScope;
 import functions.TwoArgFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -48,7 +48,7 @@ public final class UpdateSearchLambda extends SuspendBlock implements TwoArgFunc
         ResultKt.throwOnFailure(obj);
         var entries = viewModel.entries;
         EntryMatcher matcher = new EntryMatcher(4, query);
-        CollectionHelpers.removeAll(entries, matcher);
+        CollectionsKt.removeAll(entries, matcher);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.storage.ui;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.JobKt;
@@ -127,7 +130,7 @@ public abstract class AppUtilsKt {
         Intrinsics.checkNotNullParameter(elements, "elements");
         int length = elements.length;
         if (length > 0) {
-            return f6.a_2.U0(elements);
+            return ArraysKt.asList(elements);
         }
         return q_2.q;
     }
@@ -348,7 +351,7 @@ public abstract class AppUtilsKt {
                 startIndex = 1;
             }
         } else if (separatorIndex <= 0 || path.charAt(separatorIndex - 1) != ':') {
-            if (separatorIndex == -1 && path.length() > 0 && charEqualsIgnoreCase(path.charAt(l6.f_2.n1(path)), ':', false)) {
+            if (separatorIndex == -1 && path.length() > 0 && charEqualsIgnoreCase(path.charAt(StringsKt.getLastIndex(path)), ':', false)) {
                 startIndex = path.length();
             } else {
                 startIndex = 0;
@@ -386,7 +389,7 @@ public abstract class AppUtilsKt {
         JobKt.ensureActive(newContext);
         if (newContext == oldContext) {
             kotlinx.coroutines.internal.q_2 scopeCoroutine = new kotlinx.coroutines.internal.q_2(continuation, newContext);
-            return y0_2.i0(scopeCoroutine, scopeCoroutine, block);
+            return UndispatchedKt.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, block);
         }
 
         m_2 interceptorKey = m_2.B;
@@ -395,7 +398,7 @@ public abstract class AppUtilsKt {
             Object oldValue = y_2.b1(newContext, null);
 
             try {
-                return y0_2.i0(undispatchedCoroutine, undispatchedCoroutine, block);
+                return UndispatchedKt.startUndispatchedOrReturn(undispatchedCoroutine, undispatchedCoroutine, block);
             } finally {
                 y_2.L0(newContext, oldValue);
             }
@@ -864,7 +867,7 @@ public abstract class AppUtilsKt {
 
     public static final Object runUndispatchedSuspend(c6.e_2 block, u5.d_2 continuation) {
         kotlinx.coroutines.internal.q_2 scopeCoroutine = new kotlinx.coroutines.internal.q_2(continuation, continuation.h());
-        return y0_2.i0(scopeCoroutine, scopeCoroutine, block);
+        return UndispatchedKt.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, block);
     }
 
     public static final u5.d_2 createCoroutineUnintercepted(Object receiver, u5.d_2 completion, c6.e_2 lambda) {

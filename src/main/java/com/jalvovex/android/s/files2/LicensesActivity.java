@@ -1,5 +1,6 @@
 package com.jalvovex.android.s.files2;
 
+import android.text.Html;
 import android.os.Bundle;
 import android.text.Spanned;
 
@@ -27,7 +28,6 @@ import app.globals.Globals;
 
 import app.storage.ui.AppUtilsKt;
 
-import app.html.HtmlText;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -112,7 +112,7 @@ public final class LicensesActivity extends k_2 {
             // HTML is parsed once and remembered; a later call with different text reuses the
             // first parse.
             if (remembered == Globals.EMPTY) {
-                remembered = HtmlText.fromHtml(text, 63);
+                remembered = Html.fromHtml(text, 63);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);

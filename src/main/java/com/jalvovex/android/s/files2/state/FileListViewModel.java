@@ -1,5 +1,6 @@
 package com.jalvovex.android.s.files2.state;
 
+import kotlin.jvm.internal.CollectionToArray;
 import android.app.Application;
 import android.content.Context;
 import android.os.Environment;
@@ -47,7 +48,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import m0.t_2;
 
-import shared.CollectionUtils;
 
 import support.KtSupport;
 
@@ -155,7 +155,7 @@ public final class FileListViewModel extends ViewModel {
     // Deletes the selected files and folders in the background, as paste is run.
     public final void deleteSelection() {
         WorkRequestBuilder builder = new OneTimeRequestBuilder(DeleteWorker.class);
-        builder.workSpec.input = new DataBuilder(1).put(CollectionUtils.toArray(selectedPaths, new String[0]), "source").build();
+        builder.workSpec.input = new DataBuilder(1).put(CollectionToArray.toArray(selectedPaths, new String[0]), "source").build();
         WorkScheduler.getInstance(appContext).enqueue(Collections.singletonList(builder.build()));
         deleteDialogVisible.setValue(false);
         selectedPaths.clear();
