@@ -2,6 +2,6 @@
 package storage;
 
 public class MigrationStep {
-    public MigrationStep(java.util.List migrations, resumption.Continuable completion) {
+    public MigrationStep(java.util.List migrations, kotlin.coroutines.Continuation completion) {
     }
 }

@@ -4,7 +4,7 @@ package u5;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends resumption.Continuable {
+public interface d_2 extends Continuation<Object> {
     default h_2 h() {
         return c_2.wrap(getContext());
     }

@@ -3,7 +3,7 @@ package w5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class h_2 extends suspension.ContinuationFrame implements d6.f_2 {
+public abstract class h_2 extends coroutines.ContinuationImpl implements d6.f_2 {
     private final int arity;
 
     public h_2(int arity, u5.d_2 completion) {

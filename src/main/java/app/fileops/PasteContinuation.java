@@ -1,6 +1,6 @@
 package app.fileops;
 
-import app.continuation.ContinuationImpl;
+import coroutines.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 import com.jalvovex.android.s.files2.ops.PasteWorker;

@@ -2,11 +2,11 @@ package app.files.jobs;
 
 import com.jalvovex.android.s.files2.state.FileListViewModel;
 
-import resumption.Continuable;
+import kotlin.coroutines.Continuation;
 import state.ValueHolder;
-import suspension.ContinuationFrame;
+import coroutines.ContinuationImpl;
 
-public final class LoadFilesContinuation extends ContinuationFrame {
+public final class LoadFilesContinuation extends ContinuationImpl {
 
     public final FileListViewModel viewModel;
     public FileListViewModel owner;
@@ -14,7 +14,7 @@ public final class LoadFilesContinuation extends ContinuationFrame {
     public Object result;
     public int label;
 
-    public LoadFilesContinuation(FileListViewModel viewModel, Continuable completion) {
+    public LoadFilesContinuation(FileListViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -9,9 +9,9 @@ import kotlin.collections.CollectionsKt;
 import coroutines.TaskScope;
 import functions.TwoArgFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import resumption.Continuable;
+import kotlin.coroutines.Continuation;
 import support.KtSupport;
-import suspension.SuspendBlock;
+import coroutines.SuspendLambda;
 import kotlin.Unit;
 
 import com.jalvovex.android.files2.helpers.FileEntry;
@@ -25,11 +25,11 @@ import java.util.List;
 /**
  * Searches MediaStore for files under the current directory whose display name contains query.
  */
-public final class MediaSearchLambda extends SuspendBlock implements TwoArgFunction {
+public final class MediaSearchLambda extends SuspendLambda implements TwoArgFunction {
     public final FileListViewModel viewModel;
     public final String query;
 
-    public MediaSearchLambda(FileListViewModel viewModel, String query, Continuable completion) {
+    public MediaSearchLambda(FileListViewModel viewModel, String query, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.query = query;
@@ -38,12 +38,12 @@ public final class MediaSearchLambda extends SuspendBlock implements TwoArgFunct
     @Override
     public final Object invoke(Object p1, Object p2) {
         TaskScope scope = (TaskScope) p1;
-        Continuable completion = (Continuable) p2;
+        Continuation completion = (Continuation) p2;
         return ((MediaSearchLambda) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuable create(Object object, Continuable completion) {
+    public final Continuation create(Object object, Continuation completion) {
         return new MediaSearchLambda(viewModel, query, completion);
     }
 

@@ -2,18 +2,18 @@ package app.files.jobs;
 
 import com.jalvovex.android.s.files2.state.FileListViewModel;
 
-import resumption.Continuable;
+import kotlin.coroutines.Continuation;
 import state.ValueHolder;
-import suspension.ContinuationFrame;
+import coroutines.ContinuationImpl;
 
-public final class RefreshFilesContinuation extends ContinuationFrame {
+public final class RefreshFilesContinuation extends ContinuationImpl {
     public final FileListViewModel viewModel;
     public FileListViewModel owner;
     public ValueHolder collector;
     public Object result;
     public int label;
 
-    public RefreshFilesContinuation(FileListViewModel viewModel, Continuable completion) {
+    public RefreshFilesContinuation(FileListViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -7,9 +7,9 @@ import coroutines.TaskScope;
 import functions.TwoArgFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import refs.BooleanHolder;
-import resumption.Continuable;
+import kotlin.coroutines.Continuation;
 import support.KtSupport;
-import suspension.SuspendBlock;
+import coroutines.SuspendLambda;
 import kotlin.Unit;
 
 import java.io.File;
@@ -17,13 +17,13 @@ import java.io.File;
 /**
  * Renames the file inside its own parent directory and stores whether that worked in outcome.
  */
-public final class RenameFileLambda extends SuspendBlock implements TwoArgFunction {
+public final class RenameFileLambda extends SuspendLambda implements TwoArgFunction {
 
     public final FileEntry file;
     public final String newName;
     public final BooleanHolder outcome;
 
-    public RenameFileLambda(BooleanHolder outcome, FileEntry file, String newName, Continuable completion) {
+    public RenameFileLambda(BooleanHolder outcome, FileEntry file, String newName, Continuation completion) {
         super(2, completion);
         this.outcome = outcome;
         this.file = file;
@@ -33,12 +33,12 @@ public final class RenameFileLambda extends SuspendBlock implements TwoArgFuncti
     @Override
     public final Object invoke(Object p1, Object p2) {
         TaskScope scope = (TaskScope) p1;
-        Continuable completion = (Continuable) p2;
+        Continuation completion = (Continuation) p2;
         return ((RenameFileLambda) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuable create(Object object, Continuable completion) {
+    public final Continuation create(Object object, Continuation completion) {
         var viewModel = file;
         var newName = this.newName;
         // The copy shares the same outcome holder, so the caller sees the result after the copy

@@ -5,20 +5,20 @@ import functions.TwoArgFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
-import resumption.Continuable;
+import kotlin.coroutines.Continuation;
 import support.KtSupport;
-import suspension.SuspendBlock;
+import coroutines.SuspendLambda;
 import kotlin.Unit;
 
 /**
  * Writes the show-hidden preference.
  */
-public final class SetBooleanPrefLambda extends SuspendBlock implements TwoArgFunction {
+public final class SetBooleanPrefLambda extends SuspendLambda implements TwoArgFunction {
 
     public Object preferences;
     public final boolean value;
 
-    public SetBooleanPrefLambda(boolean value, Continuable completion) {
+    public SetBooleanPrefLambda(boolean value, Continuation completion) {
         super(2, completion);
         this.value = value;
     }
@@ -26,12 +26,12 @@ public final class SetBooleanPrefLambda extends SuspendBlock implements TwoArgFu
     @Override
     public final Object invoke(Object p1, Object p2) {
         MutablePrefs prefs = (MutablePrefs) p1;
-        Continuable completion = (Continuable) p2;
+        Continuation completion = (Continuation) p2;
         return ((SetBooleanPrefLambda) create(prefs, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuable create(Object obj, Continuable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         SetBooleanPrefLambda lambda = new SetBooleanPrefLambda(this.value, completion);
         // The MutablePrefs arrives only when create is called, so it is set after construction.
         lambda.preferences = obj;

@@ -5,20 +5,20 @@ import functions.TwoArgFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
-import resumption.Continuable;
+import kotlin.coroutines.Continuation;
 import support.KtSupport;
-import suspension.SuspendBlock;
+import coroutines.SuspendLambda;
 import kotlin.Unit;
 
 /**
  * Writes the sort preference.
  */
-public final class SetIntPrefLambda extends SuspendBlock implements TwoArgFunction {
+public final class SetIntPrefLambda extends SuspendLambda implements TwoArgFunction {
 
     public Object preferences;
     public final int value;
 
-    public SetIntPrefLambda(int value, Continuable completion) {
+    public SetIntPrefLambda(int value, Continuation completion) {
         super(2, completion);
         this.value = value;
     }
@@ -26,12 +26,12 @@ public final class SetIntPrefLambda extends SuspendBlock implements TwoArgFuncti
     @Override
     public final Object invoke(Object p1, Object p2) {
         MutablePrefs p1a = (MutablePrefs) p1;
-        Continuable p2a = (Continuable) p2;
+        Continuation p2a = (Continuation) p2;
         return ((SetIntPrefLambda) create(p1a, p2a)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuable create(Object obj, Continuable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         SetIntPrefLambda lambda = new SetIntPrefLambda(this.value, completion);
         // The MutablePrefs arrives only when create is called, so it is set after construction.
         lambda.preferences = obj;

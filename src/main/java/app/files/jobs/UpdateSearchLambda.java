@@ -8,21 +8,21 @@ import closures.EntryMatcher;
 import coroutines.TaskScope;
 import functions.TwoArgFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import resumption.Continuable;
+import kotlin.coroutines.Continuation;
 import support.KtSupport;
-import suspension.SuspendBlock;
+import coroutines.SuspendLambda;
 import kotlin.Unit;
 
 /**
  * Removes every entry the matcher accepts for the path reported by DirectoryObserver. The list is
  * edited in place, without a reload.
  */
-public final class UpdateSearchLambda extends SuspendBlock implements TwoArgFunction {
+public final class UpdateSearchLambda extends SuspendLambda implements TwoArgFunction {
 
     public final FileListViewModel viewModel;
     public final String query;
 
-    public UpdateSearchLambda(FileListViewModel viewModel, String query, Continuable completion) {
+    public UpdateSearchLambda(FileListViewModel viewModel, String query, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.query = query;
@@ -31,14 +31,14 @@ public final class UpdateSearchLambda extends SuspendBlock implements TwoArgFunc
     @Override
     public final Object invoke(Object p1, Object p2) {
         TaskScope scope = (TaskScope) p1;
-        Continuable completion = (Continuable) p2;
+        Continuation completion = (Continuation) p2;
         // Each call makes a fresh copy through create and runs it from the start, so this instance
         // is never changed.
         return ((UpdateSearchLambda) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuable create(Object object, Continuable completion) {
+    public final Continuation create(Object object, Continuation completion) {
         return new UpdateSearchLambda(viewModel, query, completion);
     }
 

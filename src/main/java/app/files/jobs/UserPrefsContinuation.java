@@ -1,15 +1,15 @@
 package app.files.jobs;
 
-import resumption.Continuable;
+import kotlin.coroutines.Continuation;
 import storage.PrefsSource;
-import suspension.ContinuationFrame;
+import coroutines.ContinuationImpl;
 
-public final class UserPrefsContinuation extends ContinuationFrame {
+public final class UserPrefsContinuation extends ContinuationImpl {
     public final PrefsSource store;
     public Object result;
     public int label;
 
-    public UserPrefsContinuation(PrefsSource store, Continuable completion) {
+    public UserPrefsContinuation(PrefsSource store, Continuation completion) {
         super(completion);
         this.store = store;
     }
