@@ -36,7 +36,7 @@ public final class SheetParts {
     public static void sortSheet(FileListViewModel vm, d0.i_2 composer, int changed) {
         d0.x_2 c = (d0.x_2) composer;
         c.c0(-1867462035);
-        MainLambdas.lambda3.invoke(c, 0);
+        MainLambdas.sortByHeading.invoke(c, 0);
         long tint = ((a0.w_2) c.l(a0.x_2.a_3)).j();
         String[] labels = {"Name", "Date", "Size"};
         for (int mode = 0; mode < labels.length; mode++) {

@@ -46,7 +46,7 @@ public final class ComposableWrapperLambda extends d6.i_2 implements c6.e_2 {
                   return;
                }
             }
-            c4.f_2.u(this.$content, false, null, MainLambdas.lambda1, composer, this.$$changed >> 3 & 0xe | 0x30000000, 510);
+            c4.f_2.u(this.$content, false, null, MainLambdas.findAppButton, composer, this.$$changed >> 3 & 0xe | 0x30000000, 510);
             return;
          case 2:
             if ((changed & 0xb) == 2) {
@@ -56,7 +56,7 @@ public final class ComposableWrapperLambda extends d6.i_2 implements c6.e_2 {
                   return;
                }
             }
-            c4.f_2.u(this.$content, false, null, MainLambdas.lambda2, composer, this.$$changed & 0xe | 0x30000000, 510);
+            c4.f_2.u(this.$content, false, null, MainLambdas.cancelButton, composer, this.$$changed & 0xe | 0x30000000, 510);
             return;
          case 3:
             if ((changed & 0xb) == 2) {

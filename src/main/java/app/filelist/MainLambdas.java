@@ -3,10 +3,10 @@ package app.filelist;
 import d0.y_2;
 
 public abstract class MainLambdas {
-    public static final k0.d_2 lambda1 = m6.y_2.H(y_2.v, false, -1929908199);
-    public static final k0.d_2 lambda2 = m6.y_2.H(y_2.w, false, 1658462491);
+    public static final k0.d_2 findAppButton = m6.y_2.H(y_2.v, false, -1929908199);
+    public static final k0.d_2 cancelButton = m6.y_2.H(y_2.w, false, 1658462491);
     /**
-     * lambda3 wraps TextLambda case 0, the padded heading text.
+     * sortByHeading wraps TextLambda case 0, the padded heading text.
      */
-    public static final k0.d_2 lambda3 = m6.y_2.H(TextLambda.instance0, false, -1101516897);
+    public static final k0.d_2 sortByHeading = m6.y_2.H(TextLambda.sortByHeading, false, -1101516897);
 }

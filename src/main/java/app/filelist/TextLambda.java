@@ -19,7 +19,7 @@ import o1.a0_2;
 
 // Shared two-argument lambdas; caseIndex selects which body runs.
 public final class TextLambda extends d6.i_2 implements c6.e_2 {
-    public static final TextLambda instance0 = new TextLambda(0);
+    public static final TextLambda sortByHeading = new TextLambda(0);
     public static final TextLambda filesTitle = new TextLambda(1);
     public static final TextLambda searchTitle = new TextLambda(2);
     public static final TextLambda leadingIcon = new TextLambda(3);

@@ -4,7 +4,7 @@ import async.ComposableLambdas;
 
 import composable.ComposableLambda;
 
-import runtime.Samples2;
+import runtime.TextLabels;
 
 /**
  * Composable lambda instances used by the file list dialogs.
@@ -14,6 +14,6 @@ public abstract class DialogKeys {
      * Same fixed-key scheme as the list keys; the two keys must not collide with any other
      * instance.
      */
-    public static final ComposableLambda keyFirst = ComposableLambdas.composableLambdaInstance(Samples2.kappa, false, 842719575);
-    public static final ComposableLambda keySecond = ComposableLambdas.composableLambdaInstance(Samples2.lambda, false, -22950452);
+    public static final ComposableLambda okButton = ComposableLambdas.composableLambdaInstance(TextLabels.ok, false, 842719575);
+    public static final ComposableLambda cancelButton = ComposableLambdas.composableLambdaInstance(TextLabels.cancel, false, -22950452);
 }

@@ -55,11 +55,11 @@ public final class FileListOpLambda extends FunctionReference implements Functio
                 int index = 0;
                 // Empty typed array so the clipboard converts to a String array of the right size.
                 String[] asArray = new String[0];
-                StateList tVar = vm.clipboard;
-                tVar.getClass();
+                StateList clipboard = vm.clipboard;
+                clipboard.getClass();
                 // The work input keys are "source", "target" and "org"; the worker has to read
                 // these same names.
-                inputs[0] = new Pair("source", CollectionToArray.toArray(tVar, asArray));
+                inputs[0] = new Pair("source", CollectionToArray.toArray(clipboard, asArray));
                 inputs[1] = new Pair("target", vm.currentDir.getAbsolutePath());
                 // "org" carries cutMode, whose value the worker receives as given here.
                 inputs[2] = new Pair("org", vm.cutMode);

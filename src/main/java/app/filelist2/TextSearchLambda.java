@@ -85,10 +85,10 @@ public final class TextSearchLambda extends Lambda implements Function2 {
                 yield findMatch(i, cs);
             }
             default -> {
-                CoroutineContext hVar = (CoroutineContext) x;
+                CoroutineContext context = (CoroutineContext) x;
                 CoroutineContext.Element element = (CoroutineContext.Element) y;
                 // Any id above 2 merges the context element into the given set.
-                yield hVar.plus(element);
+                yield context.plus(element);
             }
         };
     }

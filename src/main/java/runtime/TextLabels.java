@@ -7,16 +7,16 @@ import kotlin.Unit;
 
 // Composable texts of the file list screen (dialog buttons, sort choices, the hidden-files label), one
 // instance each; ListKeys and DialogKeys wrap them as composable lambdas.
-public final class Samples2 extends Lambda implements Function2 {
-    public static final Samples2 kappa = new Samples2("OK");
-    public static final Samples2 lambda = new Samples2("Cancel");
-    public static final Samples2 zeta = new Samples2("Date");
-    public static final Samples2 eta = new Samples2("Size");
-    public static final Samples2 theta = new Samples2("Show hidden files");
+public final class TextLabels extends Lambda implements Function2 {
+    public static final TextLabels ok = new TextLabels("OK");
+    public static final TextLabels cancel = new TextLabels("Cancel");
+    public static final TextLabels date = new TextLabels("Date");
+    public static final TextLabels size = new TextLabels("Size");
+    public static final TextLabels showHidden = new TextLabels("Show hidden files");
 
     public final String label;
 
-    public Samples2(String label) {
+    public TextLabels(String label) {
         super(2);
         this.label = label;
     }
