@@ -72,7 +72,7 @@ public final class LicensesContentLambda extends d6.i_2 implements c6.f_2 {
                 // The selection callback is rebuilt only when one of the states changed or nothing
                 // is remembered yet.
                 if (stateChanged || onSelect == h4.a_2.B) {
-                    onSelect = new a.h_2(licenseTitle, licenseText, licenseUrl, 16);
+                    onSelect = new LicenceSelection(licenseTitle, licenseText, licenseUrl, 16);
                     composerImpl2.o0(onSelect);
                 }
                 // Closes the group opened for remembering the callback.

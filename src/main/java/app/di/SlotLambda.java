@@ -57,7 +57,7 @@ public final class SlotLambda extends d6.i_2 implements c6.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // The flag 12582912 is ORed onto the captured bits shifted right by 3 and masked
                 // to 14; the trailing 126 marks which arguments use defaults.
-                o1_2.a((c6.a_2) content, null, null, null, 0L, 0L, null, e5.i_2.c, composer, (changedFlags >> 3) & 14 | 12582912, 126);
+                o1_2.a((c6.a_2) content, null, null, null, 0L, 0L, null, FabIcon.add, composer, (changedFlags >> 3) & 14 | 12582912, 126);
                 return unit;
             }
             default: {

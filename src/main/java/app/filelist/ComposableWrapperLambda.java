@@ -36,7 +36,7 @@ public final class ComposableWrapperLambda extends d6.i_2 implements c6.e_2 {
             }
             // 0x30000000 marks the content lambda argument as stable, and 510 tells c4.f_2.u to
             // use defaults for the remaining arguments.
-            c4.f_2.u(this.$content, false, null, SettingsLambdas.themeLambda, composer, this.$$changed >> 6 & 0xe | 0x30000000, 510);
+            c4.f_2.u(this.$content, false, null, SettingsLambdas.okButton, composer, this.$$changed >> 6 & 0xe | 0x30000000, 510);
             return;
          case 1:
             if ((changed & 0xb) == 2) {
@@ -66,7 +66,7 @@ public final class ComposableWrapperLambda extends d6.i_2 implements c6.e_2 {
                   return;
                }
             }
-            c4.f_2.u(this.$content, false, null, f5.a_2.h, composer, this.$$changed >> 6 & 0xe | 0x30000000, 510);
+            c4.f_2.u(this.$content, false, null, ButtonContents.closeLabel, composer, this.$$changed >> 6 & 0xe | 0x30000000, 510);
             return;
          case 4:
             if ((changed & 0xb) == 2) {
@@ -77,7 +77,7 @@ public final class ComposableWrapperLambda extends d6.i_2 implements c6.e_2 {
                }
             }
             // Case 4 uses q1_2.a with 0x6000 for its content argument and 14 as its defaults mask.
-            q1_2.a(this.$content, null, false, null, f5.a_2.e, composer, this.$$changed >> 3 & 0xe | 0x6000, 14);
+            q1_2.a(this.$content, null, false, null, ButtonContents.backArrow, composer, this.$$changed >> 3 & 0xe | 0x6000, 14);
             return;
          case 5:
             // Case 5 has no skip check: it always calls w4.a_2.d with $$changed | 1, forcing

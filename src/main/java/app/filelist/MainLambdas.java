@@ -1,10 +1,9 @@
 package app.filelist;
 
-import d0.y_2;
 
 public abstract class MainLambdas {
-    public static final k0.d_2 findAppButton = m6.y_2.H(y_2.v, false, -1929908199);
-    public static final k0.d_2 cancelButton = m6.y_2.H(y_2.w, false, 1658462491);
+    public static final k0.d_2 findAppButton = m6.y_2.H(ButtonLabels.findApp, false, -1929908199);
+    public static final k0.d_2 cancelButton = m6.y_2.H(ButtonLabels.cancel, false, 1658462491);
     /**
      * sortByHeading wraps TextLambda case 0, the padded heading text.
      */

@@ -86,7 +86,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 				// overwritten.
 				permissionState.pendingRequest =
 					(a.o_2) this.arg;
-				return new a.c_2(13, permissionState);
+				return new PendingRequestDisposer(13, permissionState);
 			}
 		}
 	}

@@ -69,7 +69,6 @@ import m6.x0_2;
 import m6.x_2;
 import m6.y_2;
 
-import o.l0_2;
 
 import o0.m_2;
 
@@ -430,7 +429,7 @@ public abstract class AppUtilsKt {
         if (it == null) {
             return;
         }
-        it.d = new u.y_2(activity, name, content, changed, 11);
+        it.d = new ScaffoldRestart(activity, name, content, changed, 11);
     }
 
     public static final kotlinx.coroutines.internal.c_2 createContextScope(h_2 context) {
@@ -458,7 +457,7 @@ public abstract class AppUtilsKt {
             composerImpl.W();
         } else {
             j_2.e(onDismissCallback, y_2.G(composerImpl, 2105861660, new app.filelist.ComposableWrapperLambda(dirty, 1, onFindCallback)), null,
-                    y_2.G(composerImpl, 1399265054, new app.filelist.ComposableWrapperLambda(dirty, 2, onDismissCallback)), e5.l_2.c, composerImpl, (dirty & 14) | 27696, 4);
+                    y_2.G(composerImpl, 1399265054, new app.filelist.ComposableWrapperLambda(dirty, 2, onDismissCallback)), NoAppText.text, composerImpl, (dirty & 14) | 27696, 4);
         }
         y1_2 it = composerImpl.v();
         if (it == null) {
@@ -526,7 +525,7 @@ public abstract class AppUtilsKt {
             r5_2.b("Storage permission denied. Please, grant access on the Settings screen.", null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 8), composerImpl, 6);
-            c4.f_2.a(navigateToSettingsScreen, null, false, null, null, null, null, null, null, f5.b_2.b, composerImpl, dirty & 14 | 805306368, 510);
+            c4.f_2.a(navigateToSettingsScreen, null, false, null, null, null, null, null, null, PermissionButtons.openSettings, composerImpl, dirty & 14 | 805306368, 510);
             a.g_2.t(composerImpl, false, true, false, false);
         }
         y1_2 scope = composerImpl.v();
@@ -587,7 +586,7 @@ public abstract class AppUtilsKt {
         r5_2.b("Please grant the storage permission.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composerImpl, 6, 0, 131070);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 32), composerImpl, 6);
-        c4.f_2.a(new app.ui.SwitchLambda(11, permissionState), null, false, null, null, null, null, null, null, f5.b_2.a, composerImpl,
+        c4.f_2.a(new app.ui.SwitchLambda(11, permissionState), null, false, null, null, null, null, null, null, PermissionButtons.grant, composerImpl,
                 805306368, 510);
 
         composerImpl.t(false);
@@ -599,7 +598,7 @@ public abstract class AppUtilsKt {
         if (scope == null) {
             return;
         }
-        scope.d = new l0_2(changed, 8, permissionState);
+        scope.d = new PermissionRequestRestart(changed, 8, permissionState);
     }
 
     public static final void PermissionGate(c6.a_2 navigateToSettingsScreen, c6.e_2 content, d0.i_2 composer, int changed) {

@@ -1,10 +1,10 @@
-package e5;
+package app.storage.ui;
 
 // The text of the "no app for this file" dialog (a composable singleton).
-public final class l_2 extends d6.i_2 implements c6.e_2 {
-    public static final k0.d_2 c = m6.y_2.H(new l_2(), false, -1026483627);
+public final class NoAppText extends d6.i_2 implements c6.e_2 {
+    public static final k0.d_2 text = m6.y_2.H(new NoAppText(), false, -1026483627);
 
-    public l_2() {
+    public NoAppText() {
         super(2);
     }
 

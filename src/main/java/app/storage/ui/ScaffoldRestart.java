@@ -1,14 +1,14 @@
-package u;
+package app.storage.ui;
 
 // Restart of a titled screen's scaffold (kind 11) when its state changes.
-public final class y_2 extends d6.i_2 implements c6.e_2 {
+public final class ScaffoldRestart extends d6.i_2 implements c6.e_2 {
     public final android.app.Activity activity;
     public final String name;
     public final c6.f_2 content;
     public final int changed;
     public final int kind;
 
-    public y_2(android.app.Activity activity, String name, c6.f_2 content, int changed, int kind) {
+    public ScaffoldRestart(android.app.Activity activity, String name, c6.f_2 content, int changed, int kind) {
         super(2);
         this.activity = activity;
         this.name = name;

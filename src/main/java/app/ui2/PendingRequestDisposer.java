@@ -1,11 +1,11 @@
-// The merged disposable-effect results a.c_2: kind 13 drops the permission launcher that ui2.SwitchLambda stored.
-package a;
+// The disposable-effect result of kind 13: it drops the permission launcher that ui2.SwitchLambda stored.
+package app.ui2;
 
-public class c_2 implements d0.q0_2 {
+public class PendingRequestDisposer implements d0.q0_2 {
     public final int kind;
     public final Object target;
 
-    public c_2(int kind, Object target) {
+    public PendingRequestDisposer(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

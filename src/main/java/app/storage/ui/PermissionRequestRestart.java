@@ -1,12 +1,12 @@
-package o;
+package app.storage.ui;
 
 // Restart of the storage-permission request screen (kind 8) when its state changes.
-public final class l0_2 extends d6.i_2 implements c6.e_2 {
+public final class PermissionRequestRestart extends d6.i_2 implements c6.e_2 {
     public final int changed;
     public final int kind;
     public final Object target;
 
-    public l0_2(int changed, int kind, Object target) {
+    public PermissionRequestRestart(int changed, int kind, Object target) {
         super(2);
         this.changed = changed;
         this.kind = kind;

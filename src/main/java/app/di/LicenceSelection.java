@@ -1,15 +1,15 @@
-package a;
+package app.di;
 
 /**
  * Kind 16: a licence picked in the licences list; the screen's title becomes its name, mode 1 shows
  * its text (or its web address when the licence has no text).
  */
-public final class h_2 implements c6.c_2 {
+public final class LicenceSelection implements c6.c_2 {
     public final d0.h1_2 title;
     public final d0.h1_2 mode;
     public final d0.h1_2 text;
 
-    public h_2(d0.h1_2 title, d0.l3_2 mode, d0.l3_2 text, int kind) {
+    public LicenceSelection(d0.h1_2 title, d0.l3_2 mode, d0.l3_2 text, int kind) {
         this.title = title;
         this.mode = (d0.h1_2) mode;
         this.text = (d0.h1_2) text;

@@ -1,12 +1,12 @@
-package f5;
+package app.filelist;
 
-// The app's button contents (composable singletons): e the back arrow of an icon button, h the label
+// The app's button contents (composable singletons): backArrow the back arrow of an icon button, closeLabel the label
 // of a text button.
-public final class a_2 extends d6.i_2 implements c6.e_2, c6.f_2 {
-    public static final k0.d_2 e = m6.y_2.H(new a_2(2), false, 1386731040);
-    public static final k0.d_2 h = m6.y_2.H(new a_2(3), false, -1588930201);
+public final class ButtonContents extends d6.i_2 implements c6.e_2, c6.f_2 {
+    public static final k0.d_2 backArrow = m6.y_2.H(new ButtonContents(2), false, 1386731040);
+    public static final k0.d_2 closeLabel = m6.y_2.H(new ButtonContents(3), false, -1588930201);
 
-    public a_2(int arity) {
+    public ButtonContents(int arity) {
         super(arity);
     }
 
@@ -21,7 +21,7 @@ public final class a_2 extends d6.i_2 implements c6.e_2, c6.f_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
             composerImpl.W();
         } else if (getArity() == 2) {
-            o1.t_2.U.b0(composer, 0);
+            TopBarIcons.back.b0(composer, 0);
         } else {
             a0.r5_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
