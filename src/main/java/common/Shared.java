@@ -3,7 +3,7 @@ package common;
 import android.content.Context;
 import android.text.format.Formatter;
 import app.filelist.ComposableWrapperLambda;
-import app.filelist.FileActionLambda2;
+import app.filelist.FileInputLambda;
 import app.filelist.FileSelectLambda;
 import app.filelist.NoOpLambda;
 import app.functions.Function0;
@@ -63,7 +63,7 @@ public class Shared {
         Node field = c.emit("textField");
         field.description = "Search";
         field.value = viewModel.query.getValue();
-        field.on("change", new FileActionLambda2(viewModel, 3));
+        field.on("change", new FileInputLambda(viewModel, 3));
         c.end(true);
         button(c, "iconButton", "Close search", new ActionRunner(NoOpLambda.INSTANCE, 16, viewModel));
         c.end(true);
@@ -93,11 +93,11 @@ public class Shared {
     public static void dialogs(FileListViewModel vm, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         if ((Boolean) vm.createDialogVisible.getValue()) {
-            nameDialog(c, 1, "New folder", "", new FileActionLambda2(vm, 1), new FileListStateLambda(vm, 4), null);
+            nameDialog(c, 1, "New folder", "", new FileInputLambda(vm, 1), new FileListStateLambda(vm, 4), null);
         }
         if ((Boolean) vm.renameDialogVisible.getValue()) {
             FileEntry target = vm.getSelectedFile();
-            nameDialog(c, 2, "Rename", target != null ? target.file.getName() : "", new FileActionLambda2(vm, 2),
+            nameDialog(c, 2, "Rename", target != null ? target.file.getName() : "", new FileInputLambda(vm, 2),
                     new FileListStateLambda(vm, 5), new FileListStateLambda(vm, 7));
         }
         if ((Boolean) vm.deleteDialogVisible.getValue()) {

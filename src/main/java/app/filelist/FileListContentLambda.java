@@ -34,9 +34,9 @@ public final class FileListContentLambda extends d6.i_2 implements c6.e_2 {
                         break;
                     }
                 }
-                // The toggle callback is a FileActionLambda2 of kind 0, which updates the switch
+                // The toggle callback is a FileInputLambda of kind 0, which updates the switch
                 // in a background job.
-                u4_2.a((Boolean) this.viewModel.switchChecked.getValue(), new FileActionLambda2(this.viewModel, 0), null, false, null, null, composer, 0, 60);
+                u4_2.a((Boolean) this.viewModel.switchChecked.getValue(), new FileInputLambda(this.viewModel, 0), null, false, null, null, composer, 0, 60);
                 break;
             default:
                 if ((changed & 11) == 2) {

@@ -140,7 +140,7 @@ public final class FileListViewModel extends ViewModel {
     }
 
     // The search bar's text: shown in the field and searched after a pause in typing. (The
-    // new-folder and rename dialogs hand their names to FileActionLambda2 kinds 1 and 2.)
+    // new-folder and rename dialogs hand their names to FileInputLambda kinds 1 and 2.)
     public final void onTextSubmitted(String text) {
         query.setValue(text);
         search(text);

@@ -14,7 +14,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 
-import app.filelist.FileActionLambda2;
+import app.filelist.FileInputLambda;
 import app.filelist.LoadFilesLambda;
 import app.filelist2.FileListActionLambda;
 import app.filelist2.FileListOpLambda;
@@ -102,7 +102,7 @@ public class FileListViewModelTest {
         FileListViewModel vm = newViewModel();
         vm.openDir(dir);
         waitFor(() -> names(vm).equals(List.of("shown")));
-        new FileActionLambda2(vm, 0).m0(true);
+        new FileInputLambda(vm, 0).m0(true);
         waitFor(() -> names(vm).equals(List.of(".hidden", "shown")) && (Boolean) vm.switchChecked.getValue());
         UserPrefsKeys.storeDelegate.instance = null;
         FileListViewModel restarted = newViewModel();
@@ -214,10 +214,10 @@ public class FileListViewModelTest {
         FileListViewModel vm = newViewModel();
         vm.openDir(dir);
         vm.createDialogVisible.setValue(true);
-        new FileActionLambda2(vm, 1).m0("new");
+        new FileInputLambda(vm, 1).m0("new");
         assertTrue(new File(dir, "new").isDirectory() && !(Boolean) vm.createDialogVisible.getValue());
         vm.createDialogVisible.setValue(true);
-        IOException taken = assertThrows(IOException.class, () -> new FileActionLambda2(vm, 1).m0("new"));
+        IOException taken = assertThrows(IOException.class, () -> new FileInputLambda(vm, 1).m0("new"));
         assertEquals("Directory already exists", taken.getMessage());
         assertTrue((Boolean) vm.createDialogVisible.getValue());
     }
@@ -228,7 +228,7 @@ public class FileListViewModelTest {
         FileListViewModel vm = newViewModel();
         vm.dialogTarget.setValue(new FileEntry(file, 0, 0, "text/plain"));
         vm.renameDialogVisible.setValue(true);
-        new FileActionLambda2(vm, 2).m0("new");
+        new FileInputLambda(vm, 2).m0("new");
         assertFalse((Boolean) vm.renameDialogVisible.getValue());
         waitFor(() -> new File(folder.getRoot(), "new").exists() && !file.exists());
     }

@@ -22,14 +22,14 @@ import app.files.jobs.SetFlagJob;
  * One class serves several callbacks; kind 0 takes a Boolean, and kinds 1, 2 and any other value
  * take the submitted text.
  */
-public final class FileActionLambda2 extends d6.i_2 implements c6.c_2 {
+public final class FileInputLambda extends d6.i_2 implements c6.c_2 {
     public final int kind;
     public final FileListViewModel viewModel;
 
-    public FileActionLambda2(FileListViewModel fileListViewModel, int i) {
+    public FileInputLambda(FileListViewModel viewModel, int kind) {
         super(1);
-        this.kind = i;
-        this.viewModel = fileListViewModel;
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     public final void invoke(String text) {
