@@ -5,18 +5,17 @@ import androidx.compose.ui.platform.AndroidComposeView
 import app.base.BaseKit
 import app.collections.CollectionKit
 import app.common.ComposeKit
-import kotlin.coroutines.CoroutineContext.Element as ContextElement
-import kotlin.coroutines.CoroutineContext.Key as ContextKey
+import kotlin.coroutines.CoroutineContext
 import app.coroutines.ChildLink
 import app.coroutines.CoroutineKit
-import kotlinx.coroutines.Job as TaskJob
+import kotlinx.coroutines.Job
 import app.defaults.Defaults
 import app.dispatch.DispatchLambda
 import androidx.lifecycle.ViewModel
-import kotlin.io.OnErrorAction as ErrorAction
+import kotlin.io.OnErrorAction
 import app.fileops.WalkTerminated
 import app.flowcheck.CheckedCollector
-import app.ui.SwitchLambda as ClickLambda
+import app.ui.SwitchLambda
 import lambdas.ComposableBlock
 import app.material.IconKit
 import measure.MeasureRule
@@ -31,7 +30,7 @@ import app.modifiers.ModifierKit
 import h1.h_2 as NodeFactory
 import layout.RowArrangement as HorizontalArrangement
 import app.node.NodeOps
-import app.filelist2.FileListActionLambda as SelectionLambda
+import app.filelist2.FileListActionLambda
 import app.setters.NodeSetter
 import app.snapshots.SnapshotView
 import app.snapshots.StateObserver
@@ -115,7 +114,7 @@ class ActionLambda(public val `kind`: Int, public val `target`: Any?) : Lambda<A
                 IconKit.icon(
                     ComposeKit.navigationIcon(), "",
                     androidx.compose.foundation.layout.a_2.n(
-                        androidx.compose.foundation.a_2.h(ClickLambda(9, target as Activity)),
+                        androidx.compose.foundation.a_2.h(SwitchLambda(9, target as Activity)),
                         12f, 2f, 0.0f, 0.0f, 12
                     ),
                     0L, arg0, 48, 8
@@ -164,9 +163,9 @@ class ActionLambda(public val `kind`: Int, public val `target`: Any?) : Lambda<A
                 }
                 content.invoke(SkippableUpdate(composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
-                ComposeKit.actionButton(ModifierKit.copyIcon(), "Copy", SelectionLambda(selection, 0), composer, 48)
-                ComposeKit.actionButton(SupportKit.cutIcon(), "Cut", SelectionLambda(selection, 1), composer, 48)
-                ComposeKit.actionButton(ComposeKit.deleteIcon(), "Delete", SelectionLambda(selection, 2), composer, 48)
+                ComposeKit.actionButton(ModifierKit.copyIcon(), "Copy", FileListActionLambda(selection, 0), composer, 48)
+                ComposeKit.actionButton(SupportKit.cutIcon(), "Cut", FileListActionLambda(selection, 1), composer, 48)
+                ComposeKit.actionButton(ComposeKit.deleteIcon(), "Delete", FileListActionLambda(selection, 2), composer, 48)
                 // These four ends close, innermost first, the 2058660585 group, the reusable node,
                 // the -1323940314 group and the 693286680 group. They must stay paired with the
                 // starts above.
@@ -319,23 +318,23 @@ class ActionLambda(public val `kind`: Int, public val `target`: Any?) : Lambda<A
                 val action = (target as Function2<Any?, Any?, Any?>).invoke(file, error)
                 // TERMINATE ends the file walk by throwing. Every other action lets the walk
                 // continue past this error.
-                if (action == ErrorAction.TERMINATE) {
+                if (action == OnErrorAction.TERMINATE) {
                     throw WalkTerminated(file)
                 }
                 return Unit
             }
             else -> {
                 var count: Int = (p1 as Number).toInt()
-                val any = p2 as ContextElement
-                val value: ContextKey<*> = any.key
-                val element2: ContextElement? = (target as CheckedCollector).collectContext.get(value)
+                val any = p2 as CoroutineContext.Element
+                val value: CoroutineContext.Key<*> = any.key
+                val element2: CoroutineContext.Element? = (target as CheckedCollector).collectContext.get(value)
                 // For the job key, the emitting job is accepted if walking up through q_2 parents
                 // reaches the collector's own job. A different job means emission from another
                 // coroutine.
                 if (value === Defaults.jobKey) {
-                    val job = element2 as TaskJob?
-                    var current = any as TaskJob?
-                    var found: TaskJob? = null
+                    val job = element2 as Job?
+                    var current = any as Job?
+                    var found: Job? = null
                     // walk up through scope coroutines to the job that emitted
                     while (current != null) {
                         // The walk stops at the expected job or at the first job that is not a
