@@ -6,7 +6,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public class a_2 {
     public final String a;
-    public final functions.OneArgFunction produceMigrations = context -> kotlin.collections.CollectionsKt.emptyList();
+    public final kotlin.jvm.functions.Function1 produceMigrations = context -> kotlin.collections.CollectionsKt.emptyList();
     public final coroutines.TaskScope scope = new kotlinx.coroutines.internal.c_2(u5.c_2.wrap(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     public final Object lock = new Object();
     public volatile prefs.PrefsStore instance;

@@ -4,8 +4,7 @@
 // overrides the one of its own arity.
 package d6;
 
-public interface f_2 extends kotlin.jvm.internal.FunctionBase, c6.a_2, c6.c_2, c6.e_2, c6.f_2, c6.g_2,
-        functions.OneArgFunction, functions.TwoArgFunction {
+public interface f_2 extends kotlin.jvm.internal.FunctionBase, c6.a_2, c6.c_2, c6.e_2, c6.f_2, c6.g_2 {
     default int F() {
         return getArity();
     }

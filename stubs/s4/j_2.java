@@ -1,5 +1,5 @@
 // Stand-in for the merged static holder s4.j_2; here its kotlin stdlib part (Intrinsics.sanitizeStackTrace),
-// its coroutine part (CoroutineContextKt, viewModelScope) and the Icons.Filled.Search getter (h0).
+// its coroutine part (CoroutineContextKt) and the Icons.Filled.Search getter (h0).
 package s4;
 
 import java.util.Arrays;
@@ -29,17 +29,6 @@ public class j_2 {
 
     public static m6.r1_2 T0(u5.d_2 completion, u5.h_2 context, Object oldValue) {
         return (m6.r1_2) (Object) CoroutineContextKt.updateUndispatchedCompletion(completion, u5.c_2.unwrap(context), oldValue);
-    }
-
-    public static m6.x_2 u0(androidx.lifecycle.ViewModel viewModel) {
-        String key = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
-        kotlinx.coroutines.internal.c_2 scope = viewModel.getCloseable(key);
-        if (scope == null) {
-            kotlinx.coroutines.Job job = app.jobs.Jobs.supervisorJob();
-            scope = new kotlinx.coroutines.internal.c_2(u5.c_2.wrap(job.plus(kotlinx.coroutines.internal.m_2.a_3.immediate)));
-            viewModel.addCloseable(key, scope);
-        }
-        return scope;
     }
 
     public static java.io.File s0(android.content.Context context, String fileName) {

@@ -68,7 +68,7 @@ public final class FileInputLambda extends d6.i_2 implements c6.c_2 {
                         d6.p_2 ref = new d6.p_2();
                         // The rename runs as a job in the view model's scope on e0_2.b rather than
                         // on the calling thread.
-                        app.storage.ui.AppUtilsKt.startCoroutineDefault(s4.j_2.u0(fileListViewModel), e0_2.b, 0, new RenameFileLambda(ref, selected, text, null), 2);
+                        app.storage.ui.AppUtilsKt.startCoroutineDefault(support.KtSupport.scopeOf(fileListViewModel), e0_2.b, 0, new RenameFileLambda(ref, selected, text, null), 2);
                     }
                     fileListViewModel.renameDialogVisible.setValue(Boolean.FALSE);
                     break;
@@ -93,7 +93,7 @@ public final class FileInputLambda extends d6.i_2 implements c6.c_2 {
                 fileListViewModel2.getClass();
                 // The switch value is applied in a background job, so switchChecked may lag behind
                 // this callback.
-                app.storage.ui.AppUtilsKt.startCoroutineDefault(s4.j_2.u0(fileListViewModel2), null, 0, new SetFlagJob(fileListViewModel2, booleanValue), 3);
+                app.storage.ui.AppUtilsKt.startCoroutineDefault(support.KtSupport.scopeOf(fileListViewModel2), null, 0, new SetFlagJob(fileListViewModel2, booleanValue), 3);
                 break;
             case 1:
                 invoke((String) obj);

@@ -22,7 +22,7 @@ public final class LoadFilesLambda extends d6.i_2 implements c6.a_2 {
         FileListViewModel fileListViewModel = this.viewModel;
         fileListViewModel.getClass();
         // Loading is asynchronous, so l returns before any files are loaded.
-        app.storage.ui.AppUtilsKt.startCoroutineDefault(s4.j_2.u0(fileListViewModel), null, 0, new SetSortJob(fileListViewModel, this.mode), 3);
+        app.storage.ui.AppUtilsKt.startCoroutineDefault(support.KtSupport.scopeOf(fileListViewModel), null, 0, new SetSortJob(fileListViewModel, this.mode), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -280,7 +280,7 @@ public final class ActionRunner extends d6.i_2 implements c6.a_2 {
                     runningJob.a(null);
                 }
                 viewModel.query.setValue("");
-                app.storage.ui.AppUtilsKt.startCoroutineDefault(s4.j_2.u0(viewModel), null, 0, new RefreshJob(viewModel), 3);
+                app.storage.ui.AppUtilsKt.startCoroutineDefault(support.KtSupport.scopeOf(viewModel), null, 0, new RefreshJob(viewModel), 3);
                 viewModel.searchActive.setValue(Boolean.FALSE);
                 viewModel.search("");
                 return;

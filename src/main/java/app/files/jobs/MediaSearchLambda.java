@@ -7,7 +7,7 @@ import android.provider.MediaStore;
 
 import kotlin.collections.CollectionsKt;
 import coroutines.TaskScope;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import support.KtSupport;
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Searches MediaStore for files under the current directory whose display name contains query.
  */
-public final class MediaSearchLambda extends SuspendLambda implements TwoArgFunction {
+public final class MediaSearchLambda extends SuspendLambda implements Function2 {
     public final FileListViewModel viewModel;
     public final String query;
 

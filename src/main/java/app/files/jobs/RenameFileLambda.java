@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import com.jalvovex.android.files2.helpers.FileEntry;
 
 import coroutines.TaskScope;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import refs.BooleanHolder;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ import java.io.File;
 /**
  * Renames the file inside its own parent directory and stores whether that worked in outcome.
  */
-public final class RenameFileLambda extends SuspendLambda implements TwoArgFunction {
+public final class RenameFileLambda extends SuspendLambda implements Function2 {
 
     public final FileEntry file;
     public final String newName;

@@ -1,7 +1,7 @@
 package app.files.jobs;
 
 import kotlin.ResultKt;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Writes the show-hidden preference.
  */
-public final class SetBooleanPrefLambda extends SuspendLambda implements TwoArgFunction {
+public final class SetBooleanPrefLambda extends SuspendLambda implements Function2 {
 
     public Object preferences;
     public final boolean value;

@@ -6,7 +6,7 @@ import com.jalvovex.android.s.files2.state.FileListViewModel;
 
 import closures.EntryMatcher;
 import coroutines.TaskScope;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import support.KtSupport;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Removes every entry the matcher accepts for the path reported by DirectoryObserver. The list is
  * edited in place, without a reload.
  */
-public final class UpdateSearchLambda extends SuspendLambda implements TwoArgFunction {
+public final class UpdateSearchLambda extends SuspendLambda implements Function2 {
 
     public final FileListViewModel viewModel;
     public final String query;

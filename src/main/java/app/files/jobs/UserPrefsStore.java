@@ -6,7 +6,7 @@ import android.content.Context;
 import app.ui2.ActionRunner;
 import coroutines.TaskScope;
 import fileio.StorageFactory;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import handlers.FallbackHandler;
 import app.storage.ui.AppUtilsKt;
 import prefs.PrefsStore;
@@ -42,7 +42,7 @@ public final class UserPrefsStore {
                     // The application context is used so the shared store never holds on to a
                     // shorter-lived context.
                     Context applicationContext = context.getApplicationContext();
-                    OneArgFunction produceMigrations = store.produceMigrations;
+                    Function1 produceMigrations = store.produceMigrations;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced once, only when the store is first created.
                     List migrations =
