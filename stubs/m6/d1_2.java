@@ -2,7 +2,7 @@
 package m6;
 
 public interface d1_2 extends u0_2 {
-    default f0_2 N(boolean onCancelling, boolean invokeImmediately, y0_2 handler) {
-        return invokeOnCompletion(onCancelling, invokeImmediately, handler)::dispose;
+    default kotlinx.coroutines.DisposableHandle N(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(onCancelling, invokeImmediately, handler);
     }
 }

@@ -23,7 +23,7 @@ import ranges.IntRange;
 import runtime.Composer;
 import runtime.ComposerState;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 public final class TextSearchLambda extends Lambda implements Function2 {
     public final int searchId;
@@ -101,7 +101,7 @@ public final class TextSearchLambda extends Lambda implements Function2 {
             case 1 -> {
                 Intrinsics.checkNotNullParameter($this$rememberSaveable, "$this$$receiver");
                 char[] cs = (char[]) target;
-                int index = Strings.indexOfAny(it, $this$rememberSaveable, ignoreCase, cs);
+                int index = StringsKt.indexOfAny($this$rememberSaveable, cs, it, ignoreCase);
                 // A char match always has length 1, e.g. finding '/' in "a/b" from 0 gives (1, 1).
                 return index >= 0 ? new Pair(index, 1) : null;
             }
@@ -123,7 +123,7 @@ public final class TextSearchLambda extends Lambda implements Function2 {
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         String string = (String) (list.get(0));
-                        int index2 = Strings.indexOf($this$rememberSaveable, string, it, false, 4);
+                        int index2 = StringsKt.indexOf($this$rememberSaveable, string, it, false);
                         if (index2 >= 0) {
                             foundOrNull = new Pair(index2, string);
                         } else {
@@ -148,7 +148,7 @@ public final class TextSearchLambda extends Lambda implements Function2 {
                                         String s = (String) v;
                                         String str = (String) $this$rememberSaveable;
                                         int regionLength = s.length();
-                                        if (Strings.regionMatches(0, index, regionLength, s, str, ignoreCase)) {
+                                        if (StringsKt.regionMatches(s, 0, str, index, regionLength, ignoreCase)) {
                                             found = s;
                                             break;
                                         }
@@ -170,7 +170,7 @@ public final class TextSearchLambda extends Lambda implements Function2 {
                                     String found = null;
                                     for (Object v : list) {
                                         String s = (String) v;
-                                        if (Strings.regionMatchesImpl(s, $this$rememberSaveable, index, s.length(), ignoreCase)) {
+                                        if (StringsKt.regionMatches(s, 0, $this$rememberSaveable, index, s.length(), ignoreCase)) {
                                             found = s;
                                             break;
                                         }

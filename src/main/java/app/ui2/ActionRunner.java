@@ -355,7 +355,7 @@ public final class ActionRunner extends d6.i_2 implements c6.a_2 {
                             int offset;
                             if (handleIndex != 1 && handleIndex != 2) {
                                 if (handleIndex != 3) {
-                                    throw new kotlinx.coroutines.internal.w_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 offset = o1.z_2.c(manager.j().b);
                             } else {

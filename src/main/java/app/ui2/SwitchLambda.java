@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -165,7 +166,7 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 				// a file name is rejected when too long, hidden or containing a path separator
 				invalidState.setValue(name.length() > 255
 					|| (name.length() > 0 && app.storage.ui.AppUtilsKt.charEqualsIgnoreCase(name.charAt(0), '.', false))
-					|| l6.f_2.q1(name, '/', 0, false, 2) >= 0);
+					|| StringsKt.indexOf(name, '/', 0, false) >= 0);
 				return;
 			}
 		}
@@ -517,16 +518,16 @@ public final class SwitchLambda extends d6.i_2 implements c6.c_2 {
 							name = type.getSimpleName();
 							Method enclosingMethod = type.getEnclosingMethod();
 							if (enclosingMethod != null) {
-								name = l6.f_2.G1(name, enclosingMethod.getName() + "$");
+								name = StringsKt.substringAfter(name, enclosingMethod.getName() + "$", name);
 							} else {
 								Constructor enclosingConstructor = type.getEnclosingConstructor();
 								if (enclosingConstructor == null) {
-									int separator = l6.f_2.q1(name, '$', 0, false, 6);
+									int separator = StringsKt.indexOf(name, '$', 0, false);
 									if (separator != -1) {
 										name = name.substring(separator + 1, name.length());
 									}
 								} else {
-									name = l6.f_2.G1(name, enclosingConstructor.getName() + "$");
+									name = StringsKt.substringAfter(name, enclosingConstructor.getName() + "$", name);
 								}
 							}
 						} else {

@@ -57,7 +57,7 @@ import m6.d0_2;
 import m6.d1_2;
 import m6.e0_2;
 import m6.e1_2;
-import m6.f0_2;
+import kotlinx.coroutines.DisposableHandle;
 import m6.f1_2;
 import m6.l1_2;
 import m6.n0_2;
@@ -115,7 +115,7 @@ public abstract class AppUtilsKt {
         return startCoroutine(scope, context, start, block);
     }
 
-    public static final q5.b_2 createLazyValue(c6.a_2 initializer) {
+    public static final kotlin.Lazy createLazyValue(c6.a_2 initializer) {
         return new l_2(initializer);
     }
 
@@ -331,13 +331,13 @@ public abstract class AppUtilsKt {
         int startIndex;
         String path = file.getPath();
         Intrinsics.checkNotNullExpressionValue(path, "path");
-        int separatorIndex = l6.f_2.q1(path, File.separatorChar, 0, false, 4);
+        int separatorIndex = StringsKt.indexOf(path, File.separatorChar, 0, false);
         if (separatorIndex == 0) {
             if (path.length() > 1 && path.charAt(1) == File.separatorChar) {
                 // UNC-style path: the root spans the host and share parts.
-                int hostEnd = l6.f_2.q1(path, File.separatorChar, 2, false, 4);
+                int hostEnd = StringsKt.indexOf(path, File.separatorChar, 2, false);
                 if (hostEnd >= 0) {
-                    separatorIndex = l6.f_2.q1(path, File.separatorChar, hostEnd + 1, false, 4);
+                    separatorIndex = StringsKt.indexOf(path, File.separatorChar, hostEnd + 1, false);
                     if (separatorIndex >= 0) {
                         startIndex = separatorIndex + 1;
                     } else {
@@ -366,7 +366,7 @@ public abstract class AppUtilsKt {
         if (substring2.length() == 0) {
             segments = q_2.q;
         } else {
-            Iterable parts = l6.f_2.C1(0, substring2, String.valueOf(File.separatorChar), false);
+            Iterable parts = StringsKt.split(substring2, new String[] {String.valueOf(File.separatorChar)}, false, 0);
             ArrayList files = new ArrayList(b6.m_2.Q(parts));
             Iterator it = parts.iterator();
             while (it.hasNext()) {
@@ -950,7 +950,7 @@ public abstract class AppUtilsKt {
         return continuation;
     }
 
-    public static f0_2 invokeOnJobCompletion(m6.u0_2 job, boolean z, m6.y0_2 handler, int mask) {
+    public static DisposableHandle invokeOnJobCompletion(m6.u0_2 job, boolean z, kotlin.jvm.functions.Function1 handler, int mask) {
         boolean onCancelling = (mask & 1) != 0 ? false : z;
         boolean invokeImmediately = (mask & 2) != 0;
         return ((d1_2) job).N(onCancelling, invokeImmediately, handler);

@@ -6,7 +6,7 @@ import java.util.Locale;
 import java.util.function.ToIntFunction;
 
 
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
 public final class AlbumArtScorer implements ToIntFunction {
     // Names closer to "albumart.jpg" score higher; other .jpg files score 1, the rest 0.
@@ -19,6 +19,6 @@ public final class AlbumArtScorer implements ToIntFunction {
         Intrinsics.checkNotNullExpressionValue(strLowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // For example "AlbumArt.JPG" scores 4, "albumart_small.jpg" 3, "folder_albumart.jpg" 2,
         // "cover.jpg" 1 and "cover.png" 0.
-        return Intrinsics.areEqual(strLowerCase, "albumart.jpg") ? 4 : (strLowerCase.startsWith("albumart") && strLowerCase.endsWith(".jpg")) ? 3 : (StringSearch.contains(strLowerCase, "albumart") && strLowerCase.endsWith(".jpg")) ? 2 : strLowerCase.endsWith(".jpg") ? 1 : 0;
+        return Intrinsics.areEqual(strLowerCase, "albumart.jpg") ? 4 : (strLowerCase.startsWith("albumart") && strLowerCase.endsWith(".jpg")) ? 3 : (StringsKt.contains(strLowerCase, "albumart", false) && strLowerCase.endsWith(".jpg")) ? 2 : strLowerCase.endsWith(".jpg") ? 1 : 0;
     }
 }
