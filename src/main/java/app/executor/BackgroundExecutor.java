@@ -22,7 +22,7 @@ public final class BackgroundExecutor extends TaskExecutorBase {
         // From API 28 an async handler is created directly. Earlier versions use the hidden
         // constructor with async=true. Any reflection failure falls back to an ordinary
         // synchronous handler.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Handler.createAsync(looper);
         }
         try {

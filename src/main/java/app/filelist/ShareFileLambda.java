@@ -57,7 +57,7 @@ public final class ShareFileLambda extends d6.i_2 implements c6.a_2 {
               intent.putExtra("android.intent.extra.STREAM", h2.g_2.b(ctx, entry.file));
               intent.setType(entry.mimeType);
               // grant read access to the shared content URI
-              intent.addFlags(1);
+              intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
               // The chooser title is the file name.
               ctx.startActivity(Intent.createChooser(intent, entry.file.getName()));
            }

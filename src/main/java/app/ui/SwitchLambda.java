@@ -97,7 +97,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 PermissionState permissionState = (PermissionState) data;
                 // From SDK 30 all-files access goes through its settings screen; older versions
                 // use the pending permission launcher instead.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     permissionState.context.startActivity(new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Uri.parse("package:com.jalvovex.android.s.files2")));
                 } else {
                     ResultLauncher launcher = permissionState.pendingRequest;

@@ -38,7 +38,7 @@ public final class WorkForegroundRunnable implements Runnable {
     public final void run() {
         // Only expedited work on API levels below 31 goes through the foreground step. All other
         // work completes the future at once.
-        if (!this.workSpec.expedited || Build.VERSION.SDK_INT >= 31) {
+        if (!this.workSpec.expedited || Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             this.future.set(null);
             return;
         }

@@ -9,7 +9,7 @@ class DelayedScanJob(private val model: FileListViewModel, private val message: 
     override suspend fun invoke(scope: CoroutineScope) {
         delay(500)
         // Scanning runs only on API 29 and above; older devices just wait and return.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             model.scan(message)
         }
     }

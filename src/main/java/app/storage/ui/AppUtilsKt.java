@@ -1,6 +1,7 @@
 package app.storage.ui;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.intrinsics.UndispatchedKt;
 import kotlin.ExceptionsKt;
@@ -367,7 +368,7 @@ public abstract class AppUtilsKt {
             segments = q_2.q;
         } else {
             Iterable parts = StringsKt.split(substring2, new String[] {String.valueOf(File.separatorChar)}, false, 0);
-            ArrayList files = new ArrayList(b6.m_2.Q(parts));
+            ArrayList files = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             Iterator it = parts.iterator();
             while (it.hasNext()) {
                 files.add(new File(((String) it.next())));
@@ -659,7 +660,7 @@ public abstract class AppUtilsKt {
             composerImpl.b0(1413083968);
 
             // Below Android 11 the permission is requested through an activity result launcher.
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 c.b_2 contract = new c.b_2();
                 n1_2 onResult = new n1_2(8, permissionState);
 

@@ -26,7 +26,7 @@ final class ESMPermissionStateKt$PermissionLifecycleCheckerEffect$permissionChec
             boolean bIsPermissionGranted;
             // On API 30 and above storage access means all-files access; below that it is the
             // WRITE_EXTERNAL_STORAGE grant.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bIsPermissionGranted = Environment.isExternalStorageManager();
             } else {
                 bIsPermissionGranted = ContextChecks.checkSelfPermission(this.$permissionState.context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;

@@ -103,7 +103,7 @@ public abstract class PermissionComposables {
     public static final boolean isPermissionGranted(Activity activity) {
         int sdk = Build.VERSION.SDK_INT;
         boolean result;
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             result = true;
         } else {
             Object lock = ContextChecks.lock;
@@ -111,8 +111,8 @@ public abstract class PermissionComposables {
             // never yields false and the per-API rationale call decides.
             result = !BuildLevels.isAtLeastT() && TextUtils.equals("android.permission.POST_NOTIFICATIONS",
                     "android.permission.WRITE_EXTERNAL_STORAGE") ? false
-                    : sdk >= 32 ? RationaleApi32.shouldShowRationale(activity, "android.permission.WRITE_EXTERNAL_STORAGE")
-                    : sdk == 31 ? RationaleApi31.shouldShowRationale(activity, "android.permission.WRITE_EXTERNAL_STORAGE")
+                    : sdk >= Build.VERSION_CODES.S_V2 ? RationaleApi32.shouldShowRationale(activity, "android.permission.WRITE_EXTERNAL_STORAGE")
+                    : sdk == Build.VERSION_CODES.S ? RationaleApi31.shouldShowRationale(activity, "android.permission.WRITE_EXTERNAL_STORAGE")
                     : RationaleLegacy.shouldShowRationale(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
         }
         return result;

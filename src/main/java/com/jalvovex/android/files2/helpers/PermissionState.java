@@ -31,7 +31,7 @@ public final class PermissionState {
         this.context = context;
         this.activity = activity;
         // Reads the initial grant with the same API 30 split used by the lifecycle observer.
-        this.hasStorageAccess = StateHolder.mutableStateOf(Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager() : ContextChecks.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0);
+        this.hasStorageAccess = StateHolder.mutableStateOf(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? Environment.isExternalStorageManager() : ContextChecks.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0);
         this.activityGranted = StateHolder.mutableStateOf(PermissionComposables.isPermissionGranted(activity));
         // Starts false and is never changed here.
         this.accessUnavailable = StateHolder.mutableStateOf(Boolean.FALSE);
