@@ -34,7 +34,6 @@ public final class FileListLambda extends d6.i_2 implements c6.g_2 {
 
     @Override
     public final Object V(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         c6.c_2 callback = this.callback;
         Object target = this.target;
@@ -59,7 +58,7 @@ public final class FileListLambda extends d6.i_2 implements c6.g_2 {
                     d0.x_2 composerImpl = (d0.x_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.W();
-                        return unit;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The index must be within target's list bounds or get throws.
@@ -105,7 +104,7 @@ public final class FileListLambda extends d6.i_2 implements c6.g_2 {
                 c4.f_2.e(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                 // Closes the groups and the node opened for this row, in matching order.
                 a.g_2.t(composerImpl, false, true, false, false);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 FileEntry fileEntry = (FileEntry) obj;
@@ -141,7 +140,7 @@ public final class FileListLambda extends d6.i_2 implements c6.g_2 {
                     // Plain files are passed to the callback instead of being opened here.
                     callback.m0(fileEntry);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

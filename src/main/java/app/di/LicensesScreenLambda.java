@@ -94,20 +94,19 @@ public final class LicensesScreenLambda extends d6.i_2 implements c6.e_2 {
 
     @Override
     public final Object b0(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((d0.i_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((d0.i_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 render((d0.i_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((d0.i_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

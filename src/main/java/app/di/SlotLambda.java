@@ -23,7 +23,6 @@ public final class SlotLambda extends d6.i_2 implements c6.f_2 {
 
     @Override
     public final Object a0(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         int changedFlags = this.changed;
         kotlin.Function content = this.content;
@@ -44,11 +43,11 @@ public final class SlotLambda extends d6.i_2 implements c6.f_2 {
                     d0.x_2 composerImpl = (d0.x_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.W();
-                        return unit;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ((c6.f_2) content).a0(padding, composer, (changedFlags >> 3) & 112 | (intValue & 14));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 n.l_2 scope = (n.l_2) obj;
@@ -58,7 +57,7 @@ public final class SlotLambda extends d6.i_2 implements c6.f_2 {
                 // The flag 12582912 is ORed onto the captured bits shifted right by 3 and masked
                 // to 14; the trailing 126 marks which arguments use defaults.
                 o1_2.a((c6.a_2) content, null, null, null, 0L, 0L, null, FabIcon.add, composer, (changedFlags >> 3) & 14 | 12582912, 126);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.u_2 sheetScope = (s.u_2) obj;
@@ -71,11 +70,11 @@ public final class SlotLambda extends d6.i_2 implements c6.f_2 {
                     d0.x_2 composerImpl = (d0.x_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.W();
-                        return unit;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ((c6.e_2) content).b0(composer, (changedFlags >> 3) & 14);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

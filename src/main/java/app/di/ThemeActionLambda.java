@@ -40,17 +40,16 @@ public final class ThemeActionLambda extends d6.i_2 implements c6.a_2 {
      */
     @Override
     public final Object l() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 updateSystemBars();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 updateSystemBars();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 updateSystemBars();
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

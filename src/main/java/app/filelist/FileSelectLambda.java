@@ -40,17 +40,16 @@ public final class FileSelectLambda extends d6.i_2 implements c6.a_2 {
 
     @Override
     public final Object l() {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.caseIndex) {
          case 0:
             this.dispatch();
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 1:
             this.dispatch();
-            return unit;
+            return kotlin.Unit.INSTANCE;
          default:
             this.dispatch();
-            return unit;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

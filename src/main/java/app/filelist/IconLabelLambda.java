@@ -62,14 +62,13 @@ public final class IconLabelLambda extends d6.i_2 implements c6.e_2 {
 
     @Override
     public final Object b0(Object composer, Object changed) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.caseIndex) {
          case 0:
             this.render((d0.i_2)composer, ((Number)changed).intValue());
-            return unit;
+            return kotlin.Unit.INSTANCE;
          default:
             this.render((d0.i_2)composer, ((Number)changed).intValue());
-            return unit;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -70,17 +70,16 @@ public final class ShareFileLambda extends d6.i_2 implements c6.a_2 {
 
     @Override
     public final Object l() {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.caseIndex) {
          case 0:
             this.runShare();
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 1:
             this.runShare();
-            return unit;
+            return kotlin.Unit.INSTANCE;
          default:
             this.runShare();
-            return unit;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

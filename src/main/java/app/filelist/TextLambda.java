@@ -213,29 +213,28 @@ public final class TextLambda extends d6.i_2 implements c6.e_2 {
     @Override
     public final Object b0(Object first, Object second) {
       try {
-         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          switch (this.caseIndex) {
             case 0:
                this.renderContent((d0.i_2)first, ((Number)second).intValue());
-               return unit;
+               return kotlin.Unit.INSTANCE;
             case 1:
                this.renderContent((d0.i_2)first, ((Number)second).intValue());
-               return unit;
+               return kotlin.Unit.INSTANCE;
             case 2:
                this.renderContent((d0.i_2)first, ((Number)second).intValue());
-               return unit;
+               return kotlin.Unit.INSTANCE;
             case 3:
                this.renderContent((d0.i_2)first, ((Number)second).intValue());
-               return unit;
+               return kotlin.Unit.INSTANCE;
             case 4:
                this.renderContent((d0.i_2)first, ((Number)second).intValue());
-               return unit;
+               return kotlin.Unit.INSTANCE;
             case 5:
                this.renderContent((d0.i_2)first, ((Number)second).intValue());
-               return unit;
+               return kotlin.Unit.INSTANCE;
             case 6:
                this.renderContent((d0.i_2)first, ((Number)second).intValue());
-               return unit;
+               return kotlin.Unit.INSTANCE;
             case 7: {
                String acc = (String)first;
                u5.f_2 element = (u5.f_2)second;

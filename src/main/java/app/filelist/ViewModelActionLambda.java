@@ -55,23 +55,22 @@ public final class ViewModelActionLambda extends d6.i_2 implements c6.a_2 {
 
     @Override
     public final Object l() {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.caseIndex) {
          case 0:
             this.runAction();
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 1:
             this.runAction();
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 2:
             this.runAction();
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 3:
             this.runAction();
-            return unit;
+            return kotlin.Unit.INSTANCE;
          default:
             this.runAction();
-            return unit;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -300,14 +300,13 @@ public final class ActionRunner extends d6.i_2 implements c6.a_2 {
      */
     @Override
     public final Object l() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
             case 0:
                 run();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.m_2 velocity = (t.m_2) ((c6.a_2) second).l();
                 t.c_2 animation = (t.c_2) first;
@@ -334,7 +333,7 @@ public final class ActionRunner extends d6.i_2 implements c6.a_2 {
                 return bounds;
             case 3:
                 run();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 x.l_2 actionHandler = ((x.v1_2) second).s;
                 int action = ((u1.m_2) first).e;
@@ -450,22 +449,22 @@ public final class ActionRunner extends d6.i_2 implements c6.a_2 {
                 return new s0.c_2(position);
             case 6:
                 run();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 run();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 run();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 run();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 run();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 run();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Context context = (Context) second;
                 Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
@@ -478,16 +477,16 @@ public final class ActionRunner extends d6.i_2 implements c6.a_2 {
                 return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
             case 14:
                 run();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 run();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 run();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 run();
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

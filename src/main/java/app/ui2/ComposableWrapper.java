@@ -223,14 +223,13 @@ public final class ComposableWrapper extends d6.i_2 implements c6.e_2 {
 
     @Override
     public final Object b0(Object arg1, Object arg2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 compose((d0.i_2) arg1, ((Number) arg2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 compose((d0.i_2) arg1, ((Number) arg2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 f1.e1_2 layoutScope = (f1.e1_2) arg1;
                 long constraints = ((a2.a_2) arg2).a;
@@ -238,53 +237,53 @@ public final class ComposableWrapper extends d6.i_2 implements c6.e_2 {
                 androidx.compose.foundation.layout.c_2 constraintsScope = new androidx.compose.foundation.layout.c_2(layoutScope, constraints);
                 // Subcomposes the content with a scope that knows the incoming constraints, and
                 // then hands the measurables to the stored measure policy.
-                List measurables = layoutScope.o(unit, m6.y_2.H(new ComposableWrapper((c6.f_2) this.second, constraintsScope, this.flags, 1), true, -1945019079));
+                List measurables = layoutScope.o(kotlin.Unit.INSTANCE, m6.y_2.H(new ComposableWrapper((c6.f_2) this.second, constraintsScope, this.flags, 1), true, -1945019079));
                 return ((f1.h0_2) this.first).a(layoutScope, measurables, constraints);
             case 3:
                 compose((d0.i_2) arg1, ((Number) arg2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 compose((d0.i_2) arg1, ((Number) arg2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 compose((d0.i_2) arg1, ((Number) arg2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 compose((d0.i_2) arg1, ((Number) arg2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 compose((d0.i_2) arg1, ((Number) arg2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 compose((d0.i_2) arg1, ((Number) arg2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 compose((d0.i_2) arg1, ((Number) arg2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 compose((d0.i_2) arg1, ((Number) arg2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 compose((d0.i_2) arg1, ((Number) arg2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 compose((d0.i_2) arg1, ((Number) arg2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 compose((d0.i_2) arg1, ((Number) arg2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 compose((d0.i_2) arg1, ((Number) arg2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 compose((d0.i_2) arg1, ((Number) arg2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 compose((d0.i_2) arg1, ((Number) arg2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 compose((d0.i_2) arg1, ((Number) arg2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

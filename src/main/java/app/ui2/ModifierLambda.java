@@ -30,7 +30,6 @@ public final class ModifierLambda extends d6.i_2 implements c6.c_2 {
 
 	@Override
 	public final Object m0(Object obj) {
-		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		int kind = this.kind;
 		Object target = this.target;
 		boolean flag = this.flag;
@@ -58,13 +57,13 @@ public final class ModifierLambda extends d6.i_2 implements c6.c_2 {
 					m1.s_2 key = m1.p_2.B;
 					((m1.j_2) semantics).i(key, description);
 				}
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				FileEntry fileEntry = (FileEntry) obj;
 				Intrinsics.checkNotNullParameter(fileEntry, "it");
 				((kotlin.jvm.functions.Function2) target).invoke(Boolean.valueOf(flag), fileEntry);
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

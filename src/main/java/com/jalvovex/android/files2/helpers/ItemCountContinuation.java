@@ -20,9 +20,8 @@ public final class ItemCountContinuation extends SuspendLambda implements Functi
   public final Object invoke(Object scope, Object continuation) {
     // Each invocation runs on a fresh copy bound to the given continuation.
     ItemCountContinuation next = (ItemCountContinuation) create((TaskScope) scope, (Continuation) continuation);
-    Unit unit = Unit.INSTANCE;
-    next.invokeSuspend(unit);
-    return unit;
+    next.invokeSuspend(Unit.INSTANCE);
+    return Unit.INSTANCE;
   }
 
   @Override
