@@ -1,4 +1,4 @@
-// Stand-in for a merged holder: Icons.Filled.ArrowBack and Delete, kotlin.math.roundToInt, and the selection bar's action button (the app's icon action).
+// Stand-in for a merged holder: Icons.Filled.ArrowBack and Delete, and the selection bar's action button (the app's icon action).
 package app.common;
 
 public class ComposeKit {
@@ -11,10 +11,6 @@ public class ComposeKit {
 
     public static x0.e_2 deleteIcon() {
         return delete != null ? delete : (delete = new x0.d_2("Filled.Delete").b());
-    }
-
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static void actionButton(x0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {

@@ -3,7 +3,6 @@ package app.actions
 import android.app.Activity
 import androidx.compose.ui.platform.AndroidComposeView
 import app.base.BaseKit
-import app.collections.CollectionKit
 import app.common.ComposeKit
 import kotlin.coroutines.CoroutineContext
 import app.coroutines.ChildLink
@@ -56,6 +55,7 @@ import com.jalvovex.android.files2.helpers.PermissionState
 import java.io.File
 import java.io.IOException
 import kotlin.jvm.internal.Lambda
+import kotlin.math.roundToInt
 import kotlinx.coroutines.internal.q_2
 
 /**
@@ -196,7 +196,7 @@ class ActionLambda(public val `kind`: Int, public val `target`: Any?) : Lambda<A
                 // Bias -1 gives 0, bias 0 the middle, bias 1 the full height. Height 100 with bias
                 // 0.5 gives (1.5) * 50 = 75.
                 val z: Float = (1 + (target as BiasVerticalAlign).bias) * ((height - 0) / 2.0f)
-                return CoroutineKit.packOffset(0, ComposeKit.roundToInt(z))
+                return CoroutineKit.packOffset(0, z.roundToInt())
             }
             1 -> {
                 // Alignment is measured against a zero size, so the offset places the start of the
@@ -258,7 +258,7 @@ class ActionLambda(public val `kind`: Int, public val `target`: Any?) : Lambda<A
                             SupportKit.fail("Unexpected notification")
                             throw NullPointerException()
                         }
-                        collection = CollectionKit.concat(value, singletonListOf(set))
+                        collection = value + singletonListOf(set)
                     }
                     while (!pending.compareAndSet(value, collection)) {
                         if (pending.get() !== value) {
